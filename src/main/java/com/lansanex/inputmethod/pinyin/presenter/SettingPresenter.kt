@@ -1,0 +1,123 @@
+package com.lansanex.inputmethod.pinyin.presenter
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+
+import com.lansanex.inputmethod.pinyin.YiBoInputMethodService
+import com.lansanex.inputmethod.pinyin.net.NetRequest
+import com.lansanex.inputmethod.pinyin.utils.SharedPreferencesUtils
+import com.lansanex.inputmethod.pinyin.view.inter.ISettingView
+
+import java.text.DecimalFormat
+import java.util.Date
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+import kotlin.math.abs
+
+class SettingPresenter(view: ISettingView?) : BasePresenter<ISettingView>(view) {
+
+    private val mExecutor: ExecutorService = Executors.newSingleThreadExecutor()
+
+    private var mAllCount: Int = 0
+    fun login() {
+        if (getView() == null) return
+        val account = getView()!!.getAccount()
+        if (account == null || account.length == 0) {
+            getView()!!.showToast(getActivity(), "账户名不能为空！")
+            return
+        }
+        val password = getView()!!.getPassword()
+        if (password == null || password.length == 0) {
+            getView()!!.showToast(getActivity(), "用户名或密码错误！")
+            return
+        }
+        mExecutor.execute({
+            val loginResponse = NetRequest.getInstance().login(account, password)
+            if (loginResponse.isSuccess) {
+                YiBoInputMethodService.TOKEN = loginResponse.token
+                getView()!!.showToast(getActivity(), "登录成功！")
+                SharedPreferencesUtils.setParam(getActivity() as Context, "token", loginResponse.token)
+                SharedPreferencesUtils.setParam(getActivity() as Context, "account", account)
+                SharedPreferencesUtils.setParam(getActivity() as Context, "password", password)
+                SharedPreferencesUtils.setParam(getActivity() as Context, "usertype", loginResponse.userType)
+                hasDictUpdate()
+                requestAppVersion()
+            } else {
+                getView()!!.showToast(getActivity(), loginResponse.msg)
+            }
+        })
+    }
+
+    fun hasDictUpdate() {
+        mExecutor.execute({
+            val lastTime: Long = SharedPreferencesUtils.getParam(getActivity() as Context, "last_time", 0L) as Long
+            val updateLexicon = NetRequest.getInstance().getUpdateLexicon(lastTime)
+            mAllCount = updateLexicon.count
+            Log.e("aa", "hasDictUpdate ---- " + updateLexicon.count)
+            if (getView() != null) {
+                getView()!!.updateDictRedNotice(updateLexicon.count > 0)
+            }
+        })
+    }
+
+    fun toDictUpdate() {
+        if (mAllCount == 0) return
+        mExecutor.execute({
+            getView()!!.showUpdateProgressText("更新中")
+            var lastId: Long = SharedPreferencesUtils.getParam(getActivity() as Context, "last_id", 0L) as Long
+            val lastTime: Long = SharedPreferencesUtils.getParam(getActivity() as Context, "last_time", 0L) as Long
+            val lexiconList = NetRequest.getInstance().getLexiconList(lastTime, mAllCount)
+            if (lexiconList.isSuccess) {
+                mAllCount = 0
+                val allData = lexiconList.list
+                val allLen = allData?.size ?: 0
+                for (i in 0 until allLen) {
+                    val lexiconEntity = allData?.get(i)
+                    if (lexiconEntity != null) {
+                        lastId++
+                        // 写入的datum 格式 拼音+interval+名称+interval+type+interval+首字母+interval+词频
+                        var datum =
+                            lexiconEntity.pinyin + "interval" + lexiconEntity.name + "interval" + lexiconEntity.type + "interval" + lexiconEntity.firstLetter + "interval" + lexiconEntity.frequency
+                        SharedPreferencesUtils.setParam(getActivity() as Context, "lastId$lastId", datum)
+                    }
+
+                    if (i == allLen - 1) {
+                        SharedPreferencesUtils.setParam(getActivity() as Context, "last_id", lastId)
+                        SharedPreferencesUtils.setParam(getActivity() as Context, "last_time", (Date().time / 1000))
+                    }
+                    if (i % 200 == 0) {
+                        getView()!!.showUpdateProgressText("更新中 ${percent(i, allLen)}")
+                    }
+                }
+                getActivity().sendBroadcast(Intent("INIT"))
+                getView()!!.updateDictRedNotice(false)
+                getView()!!.showToast(getActivity(), "更新成功")
+
+            }
+        })
+    }
+
+    fun requestAppVersion() {
+        mExecutor.execute({
+            val appVersionResponse = NetRequest.getInstance().getAppVersionResponse()
+            getView()?.updateAppVersion(appVersionResponse)
+        })
+    }
+
+    fun percent(x: Int, y: Int): String {
+        var percent = "0.00%";
+        //注意分母不能为0
+        var xx = x * 1.0;
+        var yy = y * 1.0;
+        var zz = xx / yy;
+        var df = DecimalFormat("##0.00%");//保留两位小数，不足两位用0填充
+        if (abs(zz) < 0.01) {
+            percent = "1%";
+        } else {
+            percent = df.format(zz);
+        }
+        return percent;
+    }
+}
