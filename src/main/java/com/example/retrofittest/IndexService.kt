@@ -17,13 +17,13 @@ interface IndexService {
      * Parameters go in the query string even on POST. None is sent as a request body.
      */
     @POST("addSkills")
-    fun addSkills(@Query("id") id:Int, @Query("key") key:String,@Query("val")valContent:String ):Call<NetBaseResponse<String>>
+    fun addSkills(@Query("id") id:Int, @Query("key") key:String,@Query("val")valContent:String ):Call<NetBaseResponse<String?>?>
 
     @POST("saveSkills")
-    fun saveSkills(@Query("id") id:Int, @Query("key") key:String,@Query("val")valContent:String ):Call<NetBaseResponse<String>>
+    fun saveSkills(@Query("id") id:Int, @Query("key") key:String,@Query("val")valContent:String ):Call<NetBaseResponse<String?>?>
 
     @POST("delSkills")
-    fun delSkills(@Query("id") id:Int ):Call<NetBaseResponse<String>>
+    fun delSkills(@Query("id") id:Int ):Call<NetBaseResponse<String?>?>
 
     /**
      * All eight keys are always sent. An empty string still adds the key with an empty value, as

@@ -34,7 +34,7 @@ object ServiceCreator {
             .build()
 
         retrofit = Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("lansanex.server")?.let { "$it/api/index/" } ?: BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()

@@ -205,7 +205,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                 String sPinyin = pinyinTriple.getSecond();
                 String tPinyin = pinyinTriple.getThird();
                 if (mInputModeSwitcher.keyBoardState == InputModeSwitcher.KeyBoardState.NINE_KEY) {
-                    ServiceCreator.INSTANCE.create(IndexService.class).getExpandWords(keyword, fChinese, sChinese, tChinese, pinyin, fPinyin, sPinyin, tPinyin).enqueue(new Callback<NetBaseResponse<ExpandWordResult>>() {
+                    ServiceCreator.INSTANCE.create(IndexService.class).getExpandWords(keyword, fChinese, sChinese, tChinese, pinyin, fPinyin, sPinyin, tPinyin).enqueue(new retrofit2.Callback<NetBaseResponse<ExpandWordResult>>() {
                         @Override public void onResponse(Call<NetBaseResponse<ExpandWordResult>> call, Response<NetBaseResponse<ExpandWordResult>> response) {
                             if (response.body().getCode() == 1) {
                                 ExpandWordResult result = response.body().getData();
@@ -228,7 +228,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                         }
                     });
                 } else {
-                    ServiceCreator.INSTANCE.create(IndexService.class).getFullExpandWords(keyword, fChinese, sChinese, tChinese, pinyin, fPinyin, sPinyin, tPinyin).enqueue(new Callback<NetBaseResponse<ExpandWordResult>>() {
+                    ServiceCreator.INSTANCE.create(IndexService.class).getFullExpandWords(keyword, fChinese, sChinese, tChinese, pinyin, fPinyin, sPinyin, tPinyin).enqueue(new retrofit2.Callback<NetBaseResponse<ExpandWordResult>>() {
                         @Override public void onResponse(Call<NetBaseResponse<ExpandWordResult>> call, Response<NetBaseResponse<ExpandWordResult>> response) {
                             if (response.body().getCode() == 1) {
                                 ExpandWordResult result = response.body().getData();

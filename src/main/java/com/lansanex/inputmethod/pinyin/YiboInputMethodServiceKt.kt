@@ -1,3 +1,5 @@
+@file:JvmName("YiboInputMethodServiceKt")
+
 package com.lansanex.inputmethod.pinyin
 
 /**

@@ -68,7 +68,7 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
     private var appVersion: VersionResponse? = null
 
     /**
-     * On each CHECK_DICT_UPDATE broadcast, the presenter rechecks for dictionary updates.
+     * On each need.checkupdate.dict broadcast, the presenter rechecks for dictionary updates.
      */
     private val mCheckHasUpdateReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -108,7 +108,7 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
         )
 
         intentFilter = IntentFilter()
-        intentFilter!!.addAction("android.view.InputMethod")
+        intentFilter!!.addAction("android.intent.action.INPUT_METHOD_CHANGED")
         inputMethodChangeReceiver = InputMethodChangeReceiver()
         registerReceiver(inputMethodChangeReceiver, intentFilter)
 
@@ -153,7 +153,7 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
             mUserAccount!!.setText(account)
         }
         val updateIntentFilter = IntentFilter()
-        updateIntentFilter.addAction("com.lansanex.inputmethod.pinyin.CHECK_DICT_UPDATE")
+        updateIntentFilter.addAction("need.checkupdate.dict")
         registerReceiver(mCheckHasUpdateReceiver, updateIntentFilter)
     }
 
@@ -544,7 +544,7 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
             val action = intent.getAction()
             // Only this action string refreshes the default-keyboard row. Other actions are
             // ignored.
-            if (action == "android.view.InputMethod") {
+            if (action == "android.intent.action.INPUT_METHOD_CHANGED") {
                 refreshDefaultKeyboard()
             }
         }

@@ -45,6 +45,9 @@ public final class OkHttpManager {
         // only from the server that sent them and are kept for as long as this single client
         // lives.
         mOkHttpClient.setCookieHandler(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER));
+        // The setting "lansanex.server" (a system property, e.g. http://127.0.0.1:8080) points the API hosts at another server.
+        mOkHttpClient.interceptors().add(chain -> chain.proceed(chain.request().newBuilder()
+                .url(chain.request().urlString().replaceFirst("^http://(api|www)\\.server\\.example", System.getProperty("lansanex.server", "$0"))).build()));
     }
 
 

@@ -77,10 +77,10 @@ class SettingPresenter(view: ISettingView?) : BasePresenter<ISettingView>(view) 
                     val lexiconEntity = allData?.get(i)
                     if (lexiconEntity != null) {
                         lastId++
-                        // 写入的datum 格式 拼音+interval+名称+interval+type+interval+首字母+interval+词频
+                        // 写入的datum 格式 拼音 名称 type 首字母 词频，以空格分隔，与输入法读取的 le_N 相同
                         var datum =
-                            lexiconEntity.pinyin + "interval" + lexiconEntity.name + "interval" + lexiconEntity.type + "interval" + lexiconEntity.firstLetter + "interval" + lexiconEntity.frequency
-                        SharedPreferencesUtils.setParam(getActivity() as Context, "lastId$lastId", datum)
+                            lexiconEntity.pinyin + " " + lexiconEntity.name + " " + lexiconEntity.type + " " + lexiconEntity.firstLetter + " " + lexiconEntity.frequency
+                        SharedPreferencesUtils.setParam(getActivity() as Context, "le_$lastId", datum)
                     }
 
                     if (i == allLen - 1) {
@@ -91,7 +91,7 @@ class SettingPresenter(view: ISettingView?) : BasePresenter<ISettingView>(view) 
                         getView()!!.showUpdateProgressText("更新中 ${percent(i, allLen)}")
                     }
                 }
-                getActivity().sendBroadcast(Intent("INIT"))
+                getActivity().sendBroadcast(Intent("need.update.dict"))
                 getView()!!.updateDictRedNotice(false)
                 getView()!!.showToast(getActivity(), "更新成功")
 
