@@ -558,7 +558,7 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
             val packInfo = packageManager.getPackageInfo(context.packageName, 0)
             //注意：name为返回的版本号
             val name = packInfo.versionName
-            return name
+            return name!!
         }
 
         fun getPackageVersionCode(context: Context): Int {

@@ -1,0 +1,139 @@
+package com.lansanex.inputmethod.pinyin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.inputmethodservice.InputMethodService;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lansanex.inputmethod.pinyin.model.InputModeSwitcher;
+import com.lansanex.inputmethod.pinyin.model.Letter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Does the host's part for tests and the start example: a text field, the service bound to it, its keyboard shown. */
+public final class ImeHost {
+    public final Activity activity;
+    public final EditText field;
+    public final YiBoInputMethodService ime;
+
+    private ImeHost(Activity activity, EditText field, YiBoInputMethodService ime) {
+        this.activity = activity;
+        this.field = field;
+        this.ime = ime;
+    }
+
+    public static ImeHost start() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EditText field = new EditText(activity);
+        activity.setContentView(field);
+        YiBoInputMethodService ime = Robolectric.setupService(YiBoInputMethodService.class);
+        ImeHost host = new ImeHost(activity, field, ime);
+        host.bind();
+        Binder token = new Binder();
+        ReflectionHelpers.setField(InputMethodService.class, ime, "mToken", token);
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(ime, "mWindow"), "setToken",
+                ClassParameter.from(IBinder.class, token));
+        ime.showWindow(true);
+        host.waitForDictionary();
+        return host;
+    }
+
+    /** Binds the field's connection as Android does when the field gains focus (also after a dialog closes). */
+    public void bind() {
+        EditorInfo info = new EditorInfo();
+        InputConnection ic = field.onCreateInputConnection(info);
+        ReflectionHelpers.callInstanceMethod(InputMethodService.class, ime, "doStartInput",
+                ClassParameter.from(InputConnection.class, ic), ClassParameter.from(EditorInfo.class, info),
+                ClassParameter.from(boolean.class, false));
+    }
+
+    public void waitForDictionary() {
+        for (int i = 0; i < 500 && ime.mInputModeSwitcher.loadDictState != InputModeSwitcher.LoadDictState.COMPLETE; i++) {
+            settle(20);
+        }
+        settle(50);
+    }
+
+    /** Runs the main looper and lets background threads finish their work for a while. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(5);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public View keyboard() {
+        return ime.mSkbContainer;
+    }
+
+    /** The key whose text, tag or id name is the given name, in the keyboard shown now. */
+    public View key(String name) {
+        List<View> found = new ArrayList<>();
+        collect(ime.mContainer, name, found);
+        if (found.isEmpty()) throw new AssertionError("no key " + name);
+        return found.get(0);
+    }
+
+    private static void collect(View view, String name, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (name.equals(view.getTag()) || name.equals(idName(view)) || (view instanceof TextView && name.contentEquals(((TextView) view).getText())
+                && view.getContentDescription() != null)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), name, found);
+        }
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Presses and releases a view as a finger does. */
+    public static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        settle(30);
+    }
+
+    public ImeHost type(String... keys) {
+        for (String k : keys) tap(key(k));
+        return this;
+    }
+
+    public List<String> candidates() {
+        List<String> words = new ArrayList<>();
+        if (ime.mCandLetters != null) for (Letter l : ime.mCandLetters) words.add(l.letter);
+        return words;
+    }
+
+    public String text() {
+        return field.getText().toString();
+    }
+}
