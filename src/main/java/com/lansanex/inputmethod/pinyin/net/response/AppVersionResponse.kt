@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * 获取app版本号
  */
-class AppVersionResponse(ret: Response) : BaseResponse(ret) {
+class AppVersionResponse(ret: Response?) : BaseResponse(ret) {
 
     /**
      * 1 stays as the id when "data" is absent or the body is not valid JSON.

@@ -4,7 +4,7 @@ import com.squareup.okhttp.Response
 import com.lansanex.inputmethod.pinyin.net.entity.LexiconEntity
 import org.json.JSONObject
 
-class GetLexiconListResponse(ret: Response) : BaseResponse(ret) {
+class GetLexiconListResponse(ret: Response?) : BaseResponse(ret) {
 
     var list: ArrayList<LexiconEntity>? = null
         private set

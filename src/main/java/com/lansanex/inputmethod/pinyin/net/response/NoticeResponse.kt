@@ -4,7 +4,7 @@ import com.squareup.okhttp.Response
 import com.lansanex.inputmethod.pinyin.net.entity.NoticeEntity
 import org.json.JSONObject
 
-class NoticeResponse(ret: Response) : BaseResponse(ret) {
+class NoticeResponse(ret: Response?) : BaseResponse(ret) {
 
     var notice: NoticeEntity? = null
 

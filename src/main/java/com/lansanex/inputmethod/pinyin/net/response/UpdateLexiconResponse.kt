@@ -4,7 +4,7 @@ import com.squareup.okhttp.Response
 import org.json.JSONException
 import org.json.JSONObject
 
-class UpdateLexiconResponse(ret: Response) : BaseResponse(ret) {
+class UpdateLexiconResponse(ret: Response?) : BaseResponse(ret) {
     var count: Int = 0
         private set
 

@@ -1,0 +1,36 @@
+package com.lansanex.inputmethod.pinyin;
+
+import com.lansanex.inputmethod.pinyin.net.NetRequest;
+import com.lansanex.inputmethod.pinyin.net.response.LoginResponse;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Paths;
+
+import stubserver.ApiServer;
+
+/** The API replacement, started in-process once, with the setting pointing the app's hosts at it. */
+public final class TestServer {
+    private static ApiServer server;
+
+    public static synchronized ApiServer get() {
+        if (server == null) {
+            try {
+                server = new ApiServer(0, Paths.get("stubs/server/stubserver/seed.json"));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            server.start();
+            System.setProperty("lansanex.server", "http://127.0.0.1:" + server.port());
+        }
+        return server;
+    }
+
+    /** Logs in through the app's own NetRequest as the seed's VIP account and hands the token to the service. */
+    public static String login() {
+        get();
+        LoginResponse response = NetRequest.getInstance().login("demo", "123456");
+        YiBoInputMethodService.TOKEN = response.getToken();
+        return YiBoInputMethodService.TOKEN;
+    }
+}
