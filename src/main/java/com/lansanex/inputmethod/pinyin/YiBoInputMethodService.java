@@ -192,7 +192,8 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
         switch (msg.what) {
             case SEARCH_EXPAND_WORDS_MESSAGE: {
                 // Uses the first candidate as keyword plus the first three old-lock words and
-                // spellings; mCandLetters must be non-empty, which the sender checks.
+                // spellings; mCandLetters must be non-empty, which the sender checks, and
+                // resetToIdleState drops a request still pending when the input ends.
                 String keyword = mCandLetters.get(0).letter;
                 Triple<String,String,String> chineseTriple = YiboInputMethodServiceKt.getOldLockChineseTriple();
                 String fChinese = chineseTriple.getFirst();
@@ -1467,6 +1468,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
         resetCandidateWindow();
         mllComposeCloud.setVisibility(View.INVISIBLE);
         mtvComposeCloud.setText("");
+        expandHandler.removeMessages(SEARCH_EXPAND_WORDS_MESSAGE);
         mSkbContainer.hideCandidateGrid();
     }
 

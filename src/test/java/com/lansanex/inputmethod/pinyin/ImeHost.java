@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.inputmethodservice.InputMethodService;
 import android.os.Binder;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,8 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 /** Does the host's part for tests and the start example: a text field, the service bound to it, its keyboard shown. */
 public final class ImeHost {
@@ -39,6 +42,12 @@ public final class ImeHost {
     }
 
     public static ImeHost start() {
+        // Each start is a fresh process for the service's static composing state.
+        YiBoInputMethodService.mImeState = YiBoInputMethodService.ImeState.STATE_IDLE;
+        YiBoInputMethodService.mMultipleLetters.clear();
+        YiBoInputMethodService.mNewLockMultipleLetters.clear();
+        YiBoInputMethodService.mSplString = "";
+        InputModeSwitcher.KeyBoards.CAPS = false;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         EditText field = new EditText(activity);
         activity.setContentView(field);
@@ -49,6 +58,7 @@ public final class ImeHost {
         ReflectionHelpers.setField(InputMethodService.class, ime, "mToken", token);
         ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(ime, "mWindow"), "setToken",
                 ClassParameter.from(IBinder.class, token));
+        host.hideOnRequest();
         ime.showWindow(true);
         host.waitForDictionary();
         return host;
@@ -61,6 +71,28 @@ public final class ImeHost {
         ReflectionHelpers.callInstanceMethod(InputMethodService.class, ime, "doStartInput",
                 ClassParameter.from(InputConnection.class, ic), ClassParameter.from(EditorInfo.class, info),
                 ClassParameter.from(boolean.class, false));
+    }
+
+    /** As the system does, hides the keyboard's window when the service asks to hide itself. */
+    private void hideOnRequest() {
+        try {
+            Class<?> type = Class.forName("com.android.internal.inputmethod.IInputMethodPrivilegedOperations");
+            Object ops = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+                if (method.getName().equals("hideMySoftInput")) {
+                    new Handler(Looper.getMainLooper()).post(ime::hideWindow);
+                }
+                for (Object arg : args == null ? new Object[0] : args) {
+                    if (arg instanceof CompletableFuture) ((CompletableFuture<?>) arg).complete(null);
+                }
+                if (method.getName().equals("asBinder")) return new Binder();
+                Class<?> r = method.getReturnType();
+                return r == boolean.class ? Boolean.FALSE : r.isPrimitive() && r != void.class ? 0 : null;
+            });
+            ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(ime, "mPrivOps"), "set",
+                    ClassParameter.from(type, ops));
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public void waitForDictionary() {
@@ -119,6 +151,18 @@ public final class ImeHost {
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0);
         view.dispatchTouchEvent(down);
         view.dispatchTouchEvent(up);
+        settle(30);
+    }
+
+    /** Taps candidate i of the candidates strip where the strip lays it out. */
+    public void tapCandidate(int i) {
+        View scroll = ime.mContainer.findViewById(R.id.candidate_scrollview);
+        View strip = ime.mContainer.findViewById(R.id.candidate_view);
+        float[] edges = ReflectionHelpers.getField(strip, "mItemEdges");
+        float x = strip.getLeft() + strip.getPaddingLeft() + (edges[i] + edges[i + 1]) / 2;
+        long now = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 5, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 5, 0));
         settle(30);
     }
 

@@ -2,6 +2,9 @@ package com.lansanex.inputmethod.pinyin;
 
 import com.lansanex.inputmethod.pinyin.net.NetRequest;
 import com.lansanex.inputmethod.pinyin.net.response.LoginResponse;
+import com.lansanex.inputmethod.pinyin.utils.SharedPreferencesUtils;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -26,11 +29,13 @@ public final class TestServer {
         return server;
     }
 
-    /** Logs in through the app's own NetRequest as the seed's VIP account and hands the token to the service. */
+    /** Logs in through the app's own NetRequest as the seed's VIP account; the token is kept where the app keeps it. */
     public static String login() {
         get();
         LoginResponse response = NetRequest.getInstance().login("demo", "123456");
         YiBoInputMethodService.TOKEN = response.getToken();
+        // Stored as the settings screen stores it, where the keyboard reads it when it starts.
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "token", response.getToken());
         return YiBoInputMethodService.TOKEN;
     }
 }
