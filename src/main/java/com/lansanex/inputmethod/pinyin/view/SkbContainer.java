@@ -1477,7 +1477,7 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
             // "<br/>".length() = 5 characters are cut off. "Visit soon<br/>" becomes "Visit soon".
             mInfoContent.setText(Html.fromHtml(entity.getGuidance().substring(0,
                             entity.getGuidance().length() - "<br/>".length())
-                    .replaceAll("<br>", "\\n")));
+                    .replaceAll("<br>", "\n")));
 
             mSearchResultList.clear();
             mSearchResultList.addAll(response.getList());
