@@ -2,7 +2,7 @@
  * Stand-in for the app's HTTP API backend (the /api/index/<name> service behind api.server.example
  * and service-host.example), which cannot be had here. JDK only. All state is in memory, loaded from
  * seed.json at start; answers are computed from it and from what earlier calls stored.
- * Run from /work/main:  java stubs/server/stubserver/ApiServer.java 8080 [seed.json]
+ * Run from the project root:  java stubs/server/stubserver/ApiServer.java 8080 [seed.json]
  * In tests:  ApiServer s = new ApiServer(0, seedPath); s.start(); ... s.port() ... s.stop();
  */
 package stubserver;

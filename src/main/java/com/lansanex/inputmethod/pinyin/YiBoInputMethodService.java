@@ -793,7 +793,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
     /**
      * Greedy longest-prefix segmentation. For remaining "abcd" it tries "abcd", "abc", "ab", "a";
      * the first hit becomes a lock, and the input advances by that hit's showSplString() length
-     * before the whole rest is tried again.
+     * before the whole rest is tried again. A single letter with no hit ends the split.
      */
     public List<MultipleLetter> buildComposeLetters(String spl){
         List<MultipleLetter> multipleLetters=new ArrayList<>();
@@ -808,6 +808,8 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
             }else {
                 if(searchSpl.length()>1){
                     searchSpl=searchSpl.substring(0,searchSpl.length()-1);
+                }else {
+                    break;
                 }
             }
         }

@@ -42,6 +42,7 @@ public final class ImeHost {
     }
 
     public static ImeHost start() {
+        TestServer.androidRetrofitCallbacks();
         // Each start is a fresh process for the service's static composing state.
         YiBoInputMethodService.mImeState = YiBoInputMethodService.ImeState.STATE_IDLE;
         YiBoInputMethodService.mMultipleLetters.clear();

@@ -85,6 +85,10 @@ public class KeyboardTest {
 
         host.type("ghi", "abc", "mno", "1");
         assertEquals("你好4261", host.text());
+
+        // A trailing code that no word has exactly is left out of the split.
+        host.type("mno", "ghi", "ghi", "abc", "mno", "jkl");
+        assertEquals("你好", host.candidates().get(0));
     }
 
     private static void pickPinyin(ImeHost host, String pinyin) {

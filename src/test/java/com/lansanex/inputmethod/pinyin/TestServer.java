@@ -18,6 +18,7 @@ public final class TestServer {
 
     public static synchronized ApiServer get() {
         if (server == null) {
+            androidRetrofitCallbacks();
             try {
                 server = new ApiServer(0, Paths.get("stubs/server/stubserver/seed.json"));
             } catch (IOException e) {
@@ -27,6 +28,22 @@ public final class TestServer {
             System.setProperty("lansanex.server", "http://127.0.0.1:" + server.port());
         }
         return server;
+    }
+
+    /**
+     * On Android Retrofit hands enqueue callbacks to the main thread; it tells Android by the VM name, which is not
+     * Dalvik here. The name is lent only while Retrofit picks its platform, before anything builds a Retrofit.
+     */
+    static void androidRetrofitCallbacks() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, TestServer.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     /** Logs in through the app's own NetRequest as the seed's VIP account; the token is kept where the app keeps it. */

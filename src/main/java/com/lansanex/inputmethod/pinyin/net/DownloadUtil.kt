@@ -1,6 +1,8 @@
 package com.lansanex.inputmethod.pinyin.net
 
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -13,11 +15,12 @@ import java.io.InputStream
 
 /**
  * Downloads one file at a time into a folder under external storage. The listener is called on
- * OkHttp's worker thread, not on the main thread.
+ * the main thread, in order, since SettingsActivity's callbacks change its dialog directly.
  */
 class DownloadUtil private constructor() {
 
     private val okHttpClient: OkHttpClient = OkHttpClient()
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * saveDir is a folder name under external storage, created when missing. fileName names the
@@ -32,14 +35,14 @@ class DownloadUtil private constructor() {
         val request = builder.build()
         okHttpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                listener.onDownloadFailed()
+                mainHandler.post { listener.onDownloadFailed() }
             }
 
             override fun onResponse(call: Call, response: Response) {
                 // An error status would otherwise be saved as the file.
                 if (!response.isSuccessful) {
                     response.close()
-                    listener.onDownloadFailed()
+                    mainHandler.post { listener.onDownloadFailed() }
                     return
                 }
                 var `is`: InputStream? = null
@@ -61,14 +64,14 @@ class DownloadUtil private constructor() {
                         if (total > 0) {
                             // Example: 512 of 2048 bytes gives 25.
                             val progress = (sum * `LiveLiterals$DownloadUtilKt`.`Float$arg_0$call_times$$this$call_div$$this$call_times$$this$call_toInt$val_progress$body$loop$try$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_download$class_DownloadUtil`() / total * `LiveLiterals$DownloadUtilKt`.`Int$arg_0$call_times$$this$call_toInt$val_progress$body$loop$try$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_download$class_DownloadUtil`()).toInt()
-                            listener.onDownloading(progress)
+                            mainHandler.post { listener.onDownloading(progress) }
                         }
                     }
                     fos.flush()
-                    listener.onDownloadSuccess(file)
+                    mainHandler.post { listener.onDownloadSuccess(file) }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    listener.onDownloadFailed()
+                    mainHandler.post { listener.onDownloadFailed() }
                 } finally {
                     try {
                         `is`?.close()
