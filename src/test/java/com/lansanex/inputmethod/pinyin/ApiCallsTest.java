@@ -40,7 +40,7 @@ public class ApiCallsTest {
         LoginResponse ok = net.login("demo", "123456");
         assertTrue(ok.isSuccess());
         assertFalse(ok.getToken().isEmpty());
-        assertEquals(Integer.valueOf(1), ok.getUserType());
+        assertEquals(Integer.valueOf(0), ok.getUserType());
 
         LoginResponse refused = net.login("demo", "wrong");
         assertFalse(refused.isSuccess());

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.lansanex.inputmethod.pinyin.adapter.SearchKeywordAdapter;
 import com.lansanex.inputmethod.pinyin.net.entity.KeyWordItemResult;
 import com.lansanex.inputmethod.pinyin.net.entity.SearchDataEntity;
 import com.lansanex.inputmethod.pinyin.net.entity.SearchTypeEntity;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The rules jobs 15-20 rest on: the sales tabs' response parsers, the preferences tab's save body and result. */
@@ -135,5 +137,23 @@ public class SalesRulesTest {
         assertEquals(View.VISIBLE, skb.findViewById(R.id.save_result).getVisibility());
         assertEquals("意向得分：35  级别：C", ((TextView) skb.findViewById(R.id.info_title)).getText().toString());
         assertEquals("先建立信任 每周问候一次", ((TextView) skb.findViewById(R.id.info_content)).getText().toString());
+    }
+
+    @Test
+    public void lockedScriptsStayBlurredUnlessTheAccountIsPaid() {
+        KeyWordItemResult named = new KeyWordItemResult(), locked = new KeyWordItemResult();
+        named.setName("价格异议");
+        SearchKeywordAdapter adapter = new SearchKeywordAdapter(RuntimeEnvironment.getApplication(),
+                new ArrayList<>(List.of(named, locked)), null);
+
+        View row = adapter.getView(1, null, null);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.blur_tv).getVisibility());
+        assertFalse(row.findViewById(R.id.item_open).isEnabled());
+        assertEquals(View.GONE, adapter.getView(0, null, null).findViewById(R.id.blur_tv).getVisibility());
+
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "usertype", 1);
+        row = adapter.getView(1, null, null);
+        assertEquals(View.GONE, row.findViewById(R.id.blur_tv).getVisibility());
+        assertTrue(row.findViewById(R.id.item_open).isEnabled());
     }
 }

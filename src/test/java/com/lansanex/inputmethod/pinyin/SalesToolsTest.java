@@ -49,7 +49,7 @@ public class SalesToolsTest {
     @Before
     public void logInAndStart() {
         server = TestServer.get();
-        // What Settings' login leaves for the keyboard (demo is a VIP account).
+        // What Settings' login leaves for the keyboard; the paid user type is set here by the test alone.
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "token", TestServer.login());
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "usertype", 1);
         YiBoInputMethodService.needCacheWhenTabChat = false;

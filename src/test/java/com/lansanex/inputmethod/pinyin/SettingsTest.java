@@ -197,7 +197,7 @@ public class SettingsTest {
         assertEquals(token, SharedPreferencesUtils.getParam(app, "token", ""));
         assertEquals("demo", SharedPreferencesUtils.getParam(app, "account", ""));
         assertEquals("123456", SharedPreferencesUtils.getParam(app, "password", ""));
-        assertEquals(1, SharedPreferencesUtils.getParam(app, "usertype", 0));
+        assertEquals(0, SharedPreferencesUtils.getParam(app, "usertype", -1));
 
         YiBoInputMethodService.TOKEN = null;
         SettingsActivity next = start();

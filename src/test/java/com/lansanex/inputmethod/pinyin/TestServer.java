@@ -46,7 +46,7 @@ public final class TestServer {
         }
     }
 
-    /** Logs in through the app's own NetRequest as the seed's VIP account; the token is kept where the app keeps it. */
+    /** Logs in through the app's own NetRequest as the seed's demo account; the token is kept where the app keeps it. */
     public static String login() {
         get();
         LoginResponse response = NetRequest.getInstance().login("demo", "123456");
