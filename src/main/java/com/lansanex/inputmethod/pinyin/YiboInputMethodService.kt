@@ -1,5 +1,3 @@
-@file:JvmName("YiboInputMethodServiceKt")
-
 package com.lansanex.inputmethod.pinyin
 
 /**
