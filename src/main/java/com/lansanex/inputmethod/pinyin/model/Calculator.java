@@ -1,8 +1,8 @@
 package com.lansanex.inputmethod.pinyin.model;
 
 /**
- * Evaluates the arithmetic typed on the keyboard: + - * / (also × ÷), decimals, parentheses and
- * a leading sign, with * and / binding tighter than + and -. The expression ends with '#'.
+ * Evaluates the arithmetic typed on the number keyboard: + - * /, decimals and a leading sign,
+ * with * and / binding tighter than + and -. The expression ends with '#'.
  */
 public class Calculator {
     private static final char END = '#';
@@ -19,12 +19,8 @@ public class Calculator {
      * expression followed by '#', and ArithmeticException for a division by zero.
      */
     public static double getAnswer(String expr) {
-        if (expr == null) {
-            throw new IllegalArgumentException("no expression");
-        }
         Calculator calculator = new Calculator(expr);
         double result = calculator.parseExpression();
-        calculator.skipSpaces();
         if (calculator.peek() != END) {
             throw new IllegalArgumentException("unexpected '" + calculator.peek() + "' at " + calculator.mPos + " in " + expr);
         }
@@ -35,7 +31,6 @@ public class Calculator {
     private double parseExpression() {
         double value = parseTerm();
         while (true) {
-            skipSpaces();
             char c = peek();
             if (c == '+') {
                 mPos++;
@@ -53,12 +48,11 @@ public class Calculator {
     private double parseTerm() {
         double value = parseFactor();
         while (true) {
-            skipSpaces();
             char c = peek();
-            if (c == '*' || c == '×') {
+            if (c == '*') {
                 mPos++;
                 value *= parseFactor();
-            } else if (c == '/' || c == '÷') {
+            } else if (c == '/') {
                 mPos++;
                 double divisor = parseFactor();
                 if (divisor == 0) {
@@ -71,9 +65,8 @@ public class Calculator {
         }
     }
 
-    // factor := ('+' | '-') factor | number | '(' expression ')'
+    // factor := ('+' | '-') factor | number
     private double parseFactor() {
-        skipSpaces();
         char c = peek();
         if (c == '-') {
             mPos++;
@@ -82,17 +75,6 @@ public class Calculator {
         if (c == '+') {
             mPos++;
             return parseFactor();
-        }
-        if (c == '(' || c == '（') {
-            mPos++;
-            double value = parseExpression();
-            skipSpaces();
-            char close = peek();
-            if (close != ')' && close != '）') {
-                throw new IllegalArgumentException("missing ')' in " + mExpr);
-            }
-            mPos++;
-            return value;
         }
         return parseNumber();
     }
@@ -116,12 +98,6 @@ public class Calculator {
             throw new IllegalArgumentException("number expected at " + start + " in " + mExpr);
         }
         return Double.parseDouble(mExpr.substring(start, mPos));
-    }
-
-    private void skipSpaces() {
-        while (mPos < mExpr.length() && Character.isWhitespace(mExpr.charAt(mPos))) {
-            mPos++;
-        }
     }
 
     /**
