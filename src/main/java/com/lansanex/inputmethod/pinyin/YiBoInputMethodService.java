@@ -910,6 +910,8 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
             }
             if(searchSpl.length()>1){
                 searchSpl=searchSpl.substring(0,searchSpl.length()-1);
+            }else {
+                break;
             }
         }
         return null;
@@ -1788,13 +1790,16 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                 long mstart2= System.currentTimeMillis();
                 // No whole-string match: the input is split greedily into old-lock segments.
                 // Candidate 0 is their concatenation and candidate 1 is the first segment alone;
-                // checkOldLockReplaceAndProcessChineseSelected depends on this order.
+                // checkOldLockReplaceAndProcessChineseSelected depends on this order. With no segment
+                // neither is added, and the typed letters stay the composition.
                 mMultipleLetters = buildComposeLetters(mSplString);
                 long mend2= System.currentTimeMillis();
                 Log.d("词库debug: ","拼接词库耗时:"+(mend2-mstart2)+"毫秒。");
                 mCandLetters.clear();
-                mCandLetters.add(getComposeLetter());
-                mCandLetters.add(getFirstOldLockLetter());
+                if(mMultipleLetters.size()>0){
+                    mCandLetters.add(getComposeLetter());
+                    mCandLetters.add(getFirstOldLockLetter());
+                }
                 if(mInputModeSwitcher.keyBoardState == InputModeSwitcher.KeyBoardState.NINE_KEY){
                     setSqlStringForDisplayOldVersion(mCandLetters);
                 }else {
@@ -1805,7 +1810,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                 // Predictions are extended only from a first segment that is full pinyin longer
                 // than one character. The segment's own word is removed from them so it is not
                 // listed twice.
-                if(!firstLockLetter.isAcronym&&firstLockLetter.splString.length()>1) {
+                if(firstLockLetter!=null&&!firstLockLetter.isAcronym&&firstLockLetter.splString.length()>1) {
                     List<Letter> more;
                     if(mInputModeSwitcher.keyBoardState == InputModeSwitcher.KeyBoardState.NINE_KEY){
                         more = t9Tree.getSupplementaryLetters(firstLockLetter.numberSplString, MAX_CANDS,

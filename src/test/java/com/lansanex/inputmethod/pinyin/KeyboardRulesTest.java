@@ -89,6 +89,9 @@ public class KeyboardRulesTest {
         List<String> parts = new ArrayList<>();
         for (MultipleLetter m : host.ime.buildComposeLetters("nihaowomenzhongguo")) parts.add(m.letter);
         assertEquals(List.of("你好", "我们", "中国"), parts);
+        parts.clear();
+        for (MultipleLetter m : host.ime.buildComposeLetters("nihaou")) parts.add(m.letter);
+        assertEquals(List.of("你好"), parts);
         List<MultipleLetter> acronyms = host.ime.buildComposeLetters("nhwm");
         assertEquals("你好", acronyms.get(0).letter);
         assertTrue(acronyms.get(0).isAcronym);

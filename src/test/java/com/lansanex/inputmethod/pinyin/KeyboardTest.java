@@ -59,14 +59,17 @@ public class KeyboardTest {
     @Test
     public void fullKeyPinyinCommitsATappedCandidateAndLearnsIt() {
         ImeHost host = startFullKey();
+        // A letter that starts no word stays the composition, and delete removes it first.
+        host.type("n", "i", "KEY_SPACE", "v", "KEY_DEL");
+        assertEquals("你", host.text());
         host.type("n", "i", "h", "a", "o");
         assertTrue(host.candidates().contains("你好"));
 
         host.tapCandidate(host.candidates().indexOf("你好"));
-        assertEquals("你好", host.text());
+        assertEquals("你你好", host.text());
 
         host.type("w", "o", "m", "e", "n", "KEY_SPACE");
-        assertEquals("你好我们", host.text());
+        assertEquals("你你好我们", host.text());
     }
 
     @Test
@@ -85,6 +88,10 @@ public class KeyboardTest {
 
         host.type("ghi", "abc", "mno", "1");
         assertEquals("你好4261", host.text());
+
+        // A doubled key that no word has stays the composition, and delete removes it first.
+        host.type("wxyz", "wxyz", "KEY_DEL", "KEY_DEL", "mno", "ghi", "KEY_SPACE");
+        assertEquals("你好4261你", host.text());
 
         // A trailing code that no word has exactly is left out of the split.
         host.type("mno", "ghi", "ghi", "abc", "mno", "jkl");
