@@ -101,7 +101,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
     public static List<MultipleLetter> mMultipleLetters=new ArrayList<>();
     public static final int MAX_CANDS_ONE=6000;
     private ChoiceNotifier mChoiceNotifier;
-    public List<Letter> mCandLetters;
+    public List<Letter> mCandLetters=new ArrayList<>();
     private CandidatesContainer mCandidatesContainer;
     private ComposingView mComposingView;
     private LinearLayout mFloatingContainer;

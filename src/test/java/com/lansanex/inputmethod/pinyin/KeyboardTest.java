@@ -59,17 +59,20 @@ public class KeyboardTest {
     @Test
     public void fullKeyPinyinCommitsATappedCandidateAndLearnsIt() {
         ImeHost host = startFullKey();
-        // A letter that starts no word stays the composition, and delete removes it first.
+        // A letter that starts no word stays the composition, even as the first key: enter commits it,
+        // and delete removes it first.
+        host.type("v", "KEY_ENTER");
+        assertEquals("v", host.text());
         host.type("n", "i", "KEY_SPACE", "v", "KEY_DEL");
-        assertEquals("你", host.text());
+        assertEquals("v你", host.text());
         host.type("n", "i", "h", "a", "o");
         assertTrue(host.candidates().contains("你好"));
 
         host.tapCandidate(host.candidates().indexOf("你好"));
-        assertEquals("你你好", host.text());
+        assertEquals("v你你好", host.text());
 
         host.type("w", "o", "m", "e", "n", "KEY_SPACE");
-        assertEquals("你你好我们", host.text());
+        assertEquals("v你你好我们", host.text());
     }
 
     @Test
