@@ -143,13 +143,17 @@ public class SalesRulesTest {
     public void lockedScriptsStayBlurredUnlessTheAccountIsPaid() {
         KeyWordItemResult named = new KeyWordItemResult(), locked = new KeyWordItemResult();
         named.setName("价格异议");
+        named.setShopId(3);
         SearchKeywordAdapter adapter = new SearchKeywordAdapter(RuntimeEnvironment.getApplication(),
                 new ArrayList<>(List.of(named, locked)), null);
 
         View row = adapter.getView(1, null, null);
         assertEquals(View.VISIBLE, row.findViewById(R.id.blur_tv).getVisibility());
         assertFalse(row.findViewById(R.id.item_open).isEnabled());
-        assertEquals(View.GONE, adapter.getView(0, null, null).findViewById(R.id.blur_tv).getVisibility());
+        // The locked row's view, reused for a named custom row, gets its edit button back.
+        View reused = adapter.getView(0, row, null);
+        assertEquals(View.GONE, reused.findViewById(R.id.blur_tv).getVisibility());
+        assertTrue(reused.findViewById(R.id.item_edit).isEnabled());
 
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "usertype", 1);
         row = adapter.getView(1, null, null);

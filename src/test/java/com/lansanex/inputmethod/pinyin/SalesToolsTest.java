@@ -1,6 +1,7 @@
 package com.lansanex.inputmethod.pinyin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -84,7 +86,7 @@ public class SalesToolsTest {
     }
 
     @Test
-    public void job16_addEditAndDeleteScript() {
+    public void job16_addEditAndDeleteScript() throws Exception {
         row(openKeyword("价格"), R.id.item_title, "客户嫌贵").findViewById(R.id.iv_add).performClick();
         DialogSkillActivity add = dialog(DialogSkillActivity.class);
         assertEquals(View.GONE, add.findViewById(R.id.delete).getVisibility());
@@ -102,6 +104,12 @@ public class SalesToolsTest {
         EditText reply = dialog(DialogSkillActivity.class).findViewById(R.id.skill_reply);
         assertEquals("到店即送<br>精美车模", reply.getText().toString());
         reply.setText("到店即送原厂车模");
+        // A server error leaves the dialog open with the status shown, and the user can try again.
+        try (AutoCloseable failing = TestServer.failing("saveSkills")) {
+            reply.getRootView().findViewById(R.id.sure).performClick();
+            until("the error toast", () -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertFalse(((Activity) reply.getContext()).isFinishing());
         close((Activity) reply.getContext(), R.id.sure);
         assertTrue(text(row(openKeyword("价格"), R.id.item_title, "到店礼"), R.id.item_val).endsWith("原厂车模"));
 

@@ -28,6 +28,7 @@ import android.widget.TextView;
 
 import com.android.internal.view.IInputMethodManager;
 import com.lansanex.inputmethod.pinyin.activity.SettingsActivity;
+import com.lansanex.inputmethod.pinyin.net.response.AppVersionResponse;
 import com.lansanex.inputmethod.pinyin.net.response.VersionResponse;
 import com.lansanex.inputmethod.pinyin.utils.SharedPreferencesUtils;
 import com.squareup.okhttp.MediaType;
@@ -196,14 +197,14 @@ public class SettingsTest {
         assertEquals(32, token.length());
         assertEquals(token, SharedPreferencesUtils.getParam(app, "token", ""));
         assertEquals("demo", SharedPreferencesUtils.getParam(app, "account", ""));
-        assertEquals("123456", SharedPreferencesUtils.getParam(app, "password", ""));
+        assertEquals("the password is not kept", "", SharedPreferencesUtils.getParam(app, "password", ""));
         assertEquals(0, SharedPreferencesUtils.getParam(app, "usertype", -1));
 
         YiBoInputMethodService.TOKEN = null;
         SettingsActivity next = start();
         assertEquals(token, YiBoInputMethodService.TOKEN);
         assertEquals("demo", ((TextView) next.findViewById(R.id.user_account)).getText().toString());
-        assertEquals("123456", ((TextView) next.findViewById(R.id.user_pass)).getText().toString());
+        assertEquals("", ((TextView) next.findViewById(R.id.user_pass)).getText().toString());
     }
 
     @Test
@@ -233,14 +234,22 @@ public class SettingsTest {
         assertEquals(View.VISIBLE, visibility(a, R.id.red_has_version_update));
         tap(a, R.id.ll_version_update);
         assertNull(nextStarted());
+        // The Kotlin parser of the same answer keeps what it parsed.
+        AppVersionResponse parsed = new AppVersionResponse(response("1.0.4"));
+        assertEquals(6, parsed.getId());
+        assertEquals("1.0.4", parsed.getVersion());
     }
 
     private static VersionResponse versionResponse(String version) {
+        return new VersionResponse(response(version));
+    }
+
+    private static Response response(String version) {
         String json = "{\"code\":1,\"message\":\"ok\",\"data\":{\"id\":6,\"version\":\"" + version
                 + "\",\"url\":\"http://127.0.0.1:1/download/v.apk\"}}";
-        return new VersionResponse(new Response.Builder().protocol(Protocol.HTTP_1_1).code(200)
+        return new Response.Builder().protocol(Protocol.HTTP_1_1).code(200)
                 .request(new Request.Builder().url("http://127.0.0.1:1/api/index/getVersion").build())
-                .body(ResponseBody.create(MediaType.parse("application/json"), json)).build());
+                .body(ResponseBody.create(MediaType.parse("application/json"), json)).build();
     }
 
     @Test

@@ -4,7 +4,10 @@ import com.lansanex.inputmethod.pinyin.net.NetRequest;
 import com.lansanex.inputmethod.pinyin.net.response.LoginResponse;
 import com.lansanex.inputmethod.pinyin.utils.SharedPreferencesUtils;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -44,6 +47,17 @@ public final class TestServer {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+    }
+
+    /** Until the handle is closed, the named API call answers HTTP 500 with no body, as a failing server does. */
+    public static AutoCloseable failing(String call) {
+        HttpServer http = ReflectionHelpers.getField(get(), "http");
+        String path = "/api/index/" + call;
+        http.createContext(path, ex -> {
+            ex.sendResponseHeaders(500, -1);
+            ex.close();
+        });
+        return () -> http.removeContext(path);
     }
 
     /** Logs in through the app's own NetRequest as the seed's demo account; the token is kept where the app keeps it. */

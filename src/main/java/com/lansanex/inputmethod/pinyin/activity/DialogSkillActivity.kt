@@ -87,7 +87,7 @@ class DialogSkillActivity : Activity() {
               call: Call<NetBaseResponse<String?>?>,
               response: Response<NetBaseResponse<String?>?>
             ) {
-              if (response.body()!!.code == `LiveLiterals$DialogSkillActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_2$fun_onCreate$class_DialogSkillActivity`()) {
+              if (response.body()?.code == `LiveLiterals$DialogSkillActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_2$fun_onCreate$class_DialogSkillActivity`()) {
                 // The flag is set only on a success code. A rejected or failed request leaves it
                 // as it was.
                 YiBoInputMethodService.needCacheWhenTabChat =
@@ -98,7 +98,7 @@ class DialogSkillActivity : Activity() {
               } else {
                 Toast.makeText(
                   this@DialogSkillActivity,
-                  response.body()!!.message,
+                  response.body()?.message ?: response.message(),
                   Toast.LENGTH_SHORT
                 ).show()
               }
@@ -130,14 +130,14 @@ class DialogSkillActivity : Activity() {
             call: Call<NetBaseResponse<String?>?>,
             response: Response<NetBaseResponse<String?>?>
           ) {
-            if (response.body()!!.code == `LiveLiterals$DialogSkillActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_2$fun_onCreate$class_DialogSkillActivity`()) {
+            if (response.body()?.code == `LiveLiterals$DialogSkillActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_2$fun_onCreate$class_DialogSkillActivity`()) {
               YiBoInputMethodService.needCacheWhenTabChat =
                 `LiveLiterals$DialogSkillActivityKt`.`Boolean$set_needCacheWhenTabChat$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_2$fun_onCreate$class_DialogSkillActivity`() // 添加了技能，标识有改动
               finish()
             } else {
               Toast.makeText(
                 this@DialogSkillActivity,
-                response.body()!!.message,
+                response.body()?.message ?: response.message(),
                 Toast.LENGTH_SHORT
               ).show()
             }
@@ -170,7 +170,7 @@ class DialogSkillActivity : Activity() {
           ) {
             // Unlike save and add, a non-success code here shows nothing, and the dialog simply
             // stays open.
-            if (response.body()!!.code == `LiveLiterals$DialogSkillActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_3$fun_onCreate$class_DialogSkillActivity`()) {
+            if (response.body()?.code == `LiveLiterals$DialogSkillActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_3$fun_onCreate$class_DialogSkillActivity`()) {
               YiBoInputMethodService.needCacheWhenTabChat =
                 `LiveLiterals$DialogSkillActivityKt`.`Boolean$set_needCacheWhenTabChat$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_3$fun_onCreate$class_DialogSkillActivity`() // 删除了技能
               finish()

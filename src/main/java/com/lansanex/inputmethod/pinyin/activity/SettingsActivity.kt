@@ -146,9 +146,9 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
             "password",
             ""
         ) as String
-        // The login fields are filled only when both the stored account and password are
-        // non-empty.
-        if (account.length > 0 && password.length > 0) {
+        // The account field is filled when a stored account is non-empty; the password is no
+        // longer stored, so its field stays empty.
+        if (account.length > 0) {
             mUserPass!!.setText(password)
             mUserAccount!!.setText(account)
         }
@@ -502,6 +502,7 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
             if (mDialog == null) {
                 val view = LayoutInflater.from(context).inflate(R.layout.dialog, null)
                 mContent = view.findViewById<View>(R.id.content) as TextView
+                mContent?.setText(info)
                 mDialog = Dialog(context, R.style.MyDialog)
                 mDialog!!.setContentView(view)
                 // Touches outside do not close the progress dialog. It is dismissed when the

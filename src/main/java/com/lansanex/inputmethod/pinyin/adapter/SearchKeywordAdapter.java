@@ -112,6 +112,7 @@ public class SearchKeywordAdapter extends BaseAdapter implements View.OnClickLis
             holder.mTitle.setText(title);
             holder.blurIV.setVisibility(View.GONE);
             holder.mCopy.setEnabled(true);
+            holder.mEdit.setEnabled(true);
         }
 
         // Only rows with a nonzero shopId get the custom-scene prefix and a visible edit button.

@@ -69,7 +69,7 @@ public final class NetRequest {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Response result = OkHttpManager.post("http://api.server.example/api/index/login", jsonObject.toString());
+        Response result = OkHttpManager.post("https://api.server.example/api/index/login", jsonObject.toString());
         return new LoginResponse(result);
     }
 
@@ -99,28 +99,28 @@ public final class NetRequest {
             params.put("start_compliance_rate", String.valueOf(entity.getStartComplianceRate()));
             params.put("end_compliance_rate", "100");
         }
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getClueList", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getClueList", params,
                 YiBoInputMethodService.TOKEN);
         return new GetClueListResponse(result);
     }
 
     public synchronized SourceResponse getSource() {
         Map<String, String> params = new HashMap<>();
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getSource", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getSource", params,
                 YiBoInputMethodService.TOKEN);
         return new SourceResponse(result);
     }
 
     public synchronized KeyWordResponse getKeyWord() {
         Map<String, String> params = new HashMap<>();
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getRecommendKeyword", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getRecommendKeyword", params,
                 YiBoInputMethodService.TOKEN);
         return new KeyWordResponse(result);
     }
 
     public synchronized FwSonClassResponse getFwSonClass() {
         Map<String, String> params = new HashMap<>();
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getFwSonClass", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getFwSonClass", params,
                 YiBoInputMethodService.TOKEN);
         return new FwSonClassResponse(result);
     }
@@ -128,7 +128,7 @@ public final class NetRequest {
     public synchronized SearchKeyWordResponse getKeywordScene(String keyword) {
         Map<String, String> params = new HashMap<>();
         params.put("keyword", keyword);
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getkeywordScene", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getkeywordScene", params,
                 YiBoInputMethodService.TOKEN);
         return new SearchKeyWordResponse(result);
     }
@@ -138,7 +138,7 @@ public final class NetRequest {
         if (!"-1".equals(type_id)) {
             params.put("type_id", type_id);
         }
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getFwArticle", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getFwArticle", params,
                 YiBoInputMethodService.TOKEN);
         return new SearchFwArticeResponse(result);
     }
@@ -148,14 +148,14 @@ public final class NetRequest {
         if (car_id != -1) {
             params.put("car_id", String.valueOf(car_id));
         }
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getCar", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getCar", params,
                 YiBoInputMethodService.TOKEN);
         return new CarResponse(result);
     }
 
     public synchronized LevelResponse getCustomerLevel() {
         Map<String, String> params = new HashMap<>();
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getCustomerlevel", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getCustomerlevel", params,
                 YiBoInputMethodService.TOKEN);
         return new LevelResponse(result);
     }
@@ -194,7 +194,7 @@ public final class NetRequest {
             e.printStackTrace();
         }
 
-        Response result = OkHttpManager.postHeader("http://api.server.example/api/index/createClue",
+        Response result = OkHttpManager.postHeader("https://api.server.example/api/index/createClue",
                 jsonObject.toString(), YiBoInputMethodService.TOKEN);
 
         return new SaveResponse(result);
@@ -236,7 +236,7 @@ public final class NetRequest {
             e.printStackTrace();
         }
 
-        Response result = OkHttpManager.postHeader("http://api.server.example/api/index/updateClue",
+        Response result = OkHttpManager.postHeader("https://api.server.example/api/index/updateClue",
                 jsonObject.toString(), YiBoInputMethodService.TOKEN);
 
         return new BaseResponse(result);
@@ -251,7 +251,7 @@ public final class NetRequest {
             return null;
         }
         try {
-            Response result = OkHttpManager.postMp3("http://api.server.example/api/index/upload",
+            Response result = OkHttpManager.postMp3("https://api.server.example/api/index/upload",
                     YiBoInputMethodService.TOKEN, file, isFromAPP);
             return new UploadResponse(result);
         } catch (IOException e) {
@@ -265,7 +265,7 @@ public final class NetRequest {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("id", orderId);
             jsonObject.put("type", type);
-            Response result = OkHttpManager.postHeader("http://api.server.example/api/index/updatement",
+            Response result = OkHttpManager.postHeader("https://api.server.example/api/index/updatement",
                     jsonObject.toString(), YiBoInputMethodService.TOKEN);
             return new BaseResponse(result);
         } catch (Exception e) {
@@ -280,7 +280,7 @@ public final class NetRequest {
             jsonObject.put("type", type);
             jsonObject.put("type_name", type_name);
             jsonObject.put("content", content);
-            Response result = OkHttpManager.postHeader("http://api.server.example/api/index/updateArticle",
+            Response result = OkHttpManager.postHeader("https://api.server.example/api/index/updateArticle",
                     jsonObject.toString(), YiBoInputMethodService.TOKEN);
             return new BaseResponse(result);
         } catch (Exception e) {
@@ -296,7 +296,7 @@ public final class NetRequest {
             jsonObject.put("name", name);
             jsonObject.put("pinyin", py);
             jsonObject.put("first_letter", first_letter);
-            Response result = OkHttpManager.postHeader("http://api.server.example/api/index/setLexicon",
+            Response result = OkHttpManager.postHeader("https://api.server.example/api/index/setLexicon",
                     jsonObject.toString(), YiBoInputMethodService.TOKEN);
             return new BaseResponse(result);
         } catch (Exception e) {
@@ -311,14 +311,14 @@ public final class NetRequest {
         if (class_id != -1) {
             params.put("class_id", String.valueOf(class_id));
         }
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getArea", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getArea", params,
                 YiBoInputMethodService.TOKEN);
         return new AreaResponse(result);
     }
 
     public synchronized GetSceneListResponse getSceneList() {
         Map<String, String> params = new HashMap<>();
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getSceneList", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getSceneList", params,
                 YiBoInputMethodService.TOKEN);
         return new GetSceneListResponse(result);
     }
@@ -326,21 +326,21 @@ public final class NetRequest {
     public synchronized ClueRowResponse getClueRow(int id) {
         Map<String, String> params = new HashMap<>();
         params.put("id", String.valueOf(id));
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getClueRow", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getClueRow", params,
                 YiBoInputMethodService.TOKEN);
         return new ClueRowResponse(result);
     }
 
     public synchronized TypeResponse getModelType() {
         Map<String, String> params = new HashMap<>();
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getModelType", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getModelType", params,
                 YiBoInputMethodService.TOKEN);
         return new TypeResponse(result);
     }
 
     public synchronized NextTimeResponse getNextTime() {
         Map<String, String> params = new HashMap<>();
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getNextTime", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getNextTime", params,
                 YiBoInputMethodService.TOKEN);
         return new NextTimeResponse(result);
     }
@@ -361,7 +361,7 @@ public final class NetRequest {
             e.printStackTrace();
         }
         Log.d("tiger", "create task request : " + jsonObject.toString());
-        Response result = OkHttpManager.postHeader("http://api.server.example/api/index/createTask", jsonObject.toString(),
+        Response result = OkHttpManager.postHeader("https://api.server.example/api/index/createTask", jsonObject.toString(),
                 YiBoInputMethodService.TOKEN);
         return new BaseResponse(result);
     }
@@ -375,7 +375,7 @@ public final class NetRequest {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Response result = OkHttpManager.postHeader("http://api.server.example/api/index/createCustomers",
+        Response result = OkHttpManager.postHeader("https://api.server.example/api/index/createCustomers",
                 jsonObject.toString(), YiBoInputMethodService.TOKEN);
         return new BaseResponse(result);
     }
@@ -390,13 +390,13 @@ public final class NetRequest {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Response result = OkHttpManager.postHeader("http://api.server.example/api/index/updateTask", jsonObject.toString(),
+        Response result = OkHttpManager.postHeader("https://api.server.example/api/index/updateTask", jsonObject.toString(),
                 YiBoInputMethodService.TOKEN);
         return new BaseResponse(result);
     }
 
     public synchronized SearchSaveResponse saveCustomerInfo(String json) {
-        Response result = OkHttpManager.postHeader("http://api.server.example/api/index/saveCustomerInfo", json,
+        Response result = OkHttpManager.postHeader("https://api.server.example/api/index/saveCustomerInfo", json,
                 YiBoInputMethodService.TOKEN);
         return new SearchSaveResponse(result);
     }
@@ -404,7 +404,7 @@ public final class NetRequest {
     public synchronized GetCustomerListResponse getCustomerList(int clue_id) {
         Map<String, String> params = new HashMap<>();
         params.put("clue_id", String.valueOf(clue_id));
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getCustomerList", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getCustomerList", params,
                 YiBoInputMethodService.TOKEN);
         return new GetCustomerListResponse(result);
     }
@@ -413,7 +413,7 @@ public final class NetRequest {
 
         Map<String, String> params = new HashMap<>();
         params.put("time", String.valueOf(time));
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getUpdateLexicon", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getUpdateLexicon", params,
                 YiBoInputMethodService.TOKEN);
         return new UpdateLexiconResponse(result);
     }
@@ -424,14 +424,14 @@ public final class NetRequest {
         if (limit > 0) {
             params.put("limit", String.valueOf(limit));
         }
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getLexiconList", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getLexiconList", params,
                 YiBoInputMethodService.TOKEN);
         return new GetLexiconListResponse(result);
     }
 
     public synchronized ClueCarInfoResponse getClueCarInfo() {
         Map<String, String> params = new HashMap<>();
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getClueCarInfo", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getClueCarInfo", params,
                 YiBoInputMethodService.TOKEN);
         return new ClueCarInfoResponse(result);
     }
@@ -440,14 +440,14 @@ public final class NetRequest {
         Map<String, String> params = new HashMap<>();
         params.put("car_model_id", String.valueOf(car_model_id));
         params.put("car_series_id", String.valueOf(car_series_id));
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/updateClueCarInfo", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/updateClueCarInfo", params,
                 YiBoInputMethodService.TOKEN);
         return new BaseResponse(result);
     }
 
     public synchronized SearchFollowResponse getFollow() {
         Map<String, String> params = new HashMap<>();
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getFollow", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getFollow", params,
                 YiBoInputMethodService.TOKEN);
         return new SearchFollowResponse(result);
     }
@@ -455,7 +455,7 @@ public final class NetRequest {
     public synchronized SearchFollowCarResponse getCarShopInfo(int carId) {
         Map<String, String> params = new HashMap<>();
         params.put("car_id", String.valueOf(carId));
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getCarShopInfo", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getCarShopInfo", params,
                 YiBoInputMethodService.TOKEN);
         return new SearchFollowCarResponse(result);
     }
@@ -463,7 +463,7 @@ public final class NetRequest {
     public synchronized SearchFollowColorResponse getCarColour(int carId) {
         Map<String, String> params = new HashMap<>();
         params.put("car_id", String.valueOf(carId));
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getCarColour", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getCarColour", params,
                 YiBoInputMethodService.TOKEN);
         return new SearchFollowColorResponse(result);
     }
@@ -471,14 +471,14 @@ public final class NetRequest {
     public synchronized NoticeResponse GetNoticeResponse(int id) {
         Map<String, String> params = new HashMap<>();
         params.put("id", String.valueOf(id));
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getNotice", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getNotice", params,
                 YiBoInputMethodService.TOKEN);
         return new NoticeResponse(result);
     }
 
     public synchronized VersionResponse getAppVersionResponse() {
         Map<String, String> params = new HashMap<>();
-        Response result = OkHttpManager.getHeader("http://api.server.example/api/index/getVersion", params,
+        Response result = OkHttpManager.getHeader("https://api.server.example/api/index/getVersion", params,
                 YiBoInputMethodService.TOKEN);
         return new VersionResponse(result);
     }

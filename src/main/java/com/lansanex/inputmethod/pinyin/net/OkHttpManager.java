@@ -47,7 +47,7 @@ public final class OkHttpManager {
         mOkHttpClient.setCookieHandler(new CookieManager(null, CookiePolicy.ACCEPT_ORIGINAL_SERVER));
         // The setting "lansanex.server" (a system property, e.g. http://127.0.0.1:8080) points the API hosts at another server.
         mOkHttpClient.interceptors().add(chain -> chain.proceed(chain.request().newBuilder()
-                .url(chain.request().urlString().replaceFirst("^http://(api|www)\\.server\\.example", System.getProperty("lansanex.server", "$0"))).build()));
+                .url(chain.request().urlString().replaceFirst("^https://(api|www)\\.server\\.example", System.getProperty("lansanex.server", "$0"))).build()));
     }
 
 

@@ -148,10 +148,11 @@ public class SearchPresenter extends BasePresenter<ISearchView> {
                             }
                             index++;
                         }
-                        // When the saved id is not in the list, the first entry is used to load
-                        // the second list.
+                        // When the saved id is not in the list, the first entry is selected and
+                        // used to load the second list.
                         if (entity == null) {
                             entity = response.getCarList().get(0);
+                            index = 0;
                         }
                         getView().updateCar1(response.getCarList(), index);
                     }
@@ -178,7 +179,7 @@ public class SearchPresenter extends BasePresenter<ISearchView> {
                                 index++;
                             }
                             if (!isOver) {
-                                getView().updateCar2(response2.getCarList(), index);
+                                getView().updateCar2(response2.getCarList(), 0);
                             }
                         }
                     }

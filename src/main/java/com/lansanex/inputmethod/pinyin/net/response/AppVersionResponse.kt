@@ -15,6 +15,11 @@ class AppVersionResponse(ret: Response?) : BaseResponse(ret) {
     var version = ""
     var url = ""
 
+    // The base constructor parsed before the initializers above reset the fields, so parse again.
+    init {
+        data?.let { parseData(it) }
+    }
+
     @Override
     override fun parseData(data: String) {
         super.parseData(data)
