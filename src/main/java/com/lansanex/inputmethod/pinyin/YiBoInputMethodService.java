@@ -208,7 +208,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                 if (mInputModeSwitcher.keyBoardState == InputModeSwitcher.KeyBoardState.NINE_KEY) {
                     ServiceCreator.INSTANCE.create(IndexService.class).getExpandWords(keyword, fChinese, sChinese, tChinese, pinyin, fPinyin, sPinyin, tPinyin).enqueue(new retrofit2.Callback<NetBaseResponse<ExpandWordResult>>() {
                         @Override public void onResponse(Call<NetBaseResponse<ExpandWordResult>> call, Response<NetBaseResponse<ExpandWordResult>> response) {
-                            if (response.body().getCode() == 1) {
+                            if (response.body() != null && response.body().getCode() == 1) {
                                 ExpandWordResult result = response.body().getData();
                                 if (result != null) {
                                     String respondPinyin = result.getNine_pinyin();
@@ -231,7 +231,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                 } else {
                     ServiceCreator.INSTANCE.create(IndexService.class).getFullExpandWords(keyword, fChinese, sChinese, tChinese, pinyin, fPinyin, sPinyin, tPinyin).enqueue(new retrofit2.Callback<NetBaseResponse<ExpandWordResult>>() {
                         @Override public void onResponse(Call<NetBaseResponse<ExpandWordResult>> call, Response<NetBaseResponse<ExpandWordResult>> response) {
-                            if (response.body().getCode() == 1) {
+                            if (response.body() != null && response.body().getCode() == 1) {
                                 ExpandWordResult result = response.body().getData();
                                 if (result != null) {
                                     String respondPinyin = result.getPinyin();
@@ -378,6 +378,10 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
     private void registerCopy() {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         clipboard.addPrimaryClipChangedListener(() -> {
+            // A cleared clipboard has no text, and there is nothing to search.
+            if(clipboard.getText()==null){
+                return;
+            }
             String copiedText=clipboard.getText().toString();
             if(!isInputViewShown()){
                 SharedPreferencesUtils.setParam(getApplicationContext(), "copy", copiedText);
@@ -409,6 +413,10 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
         }
         // Dictionary loading and its threads are stopped before settings are released.
         mInputModeSwitcher.destoryDictAndThread();
+        unregisterReceiver(mUpdateReceiver);
+        unregisterReceiver(tabReceiver);
+        mHandler.removeMessages(1);
+        mExecutor.shutdown();
         Settings.releaseInstance();
         super.onDestroy();
     }
@@ -1395,12 +1403,15 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
         new Thread(new Runnable() {
             @Override
             public void run() {
+                // One word at a time, so two words learned together get their own ids.
+                synchronized (YiBoInputMethodService.class) {
                 long last_id=(long)SharedPreferencesUtils.getParam(getApplicationContext(),"user_dict_last_id", 0L);
                 last_id++;
                 //1-尾部添加
                 SharedPreferencesUtils.setParam(getApplicationContext(),"user_dict_le_"+(last_id),pinyin+" "+name+" "+type+" "+firstLetter+" "+1500.0);
                 //2-更新下标
                 SharedPreferencesUtils.setParam(getApplicationContext(),"user_dict_last_id",last_id);
+                }
                 //更新到内存中,以便当前保存后可用.
                 Letter l = new Letter(pinyin,name,1500.0,getNumberSql(pinyin),firstLetter);
                 buildOneLetter(l);

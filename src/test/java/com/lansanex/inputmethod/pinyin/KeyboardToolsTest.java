@@ -211,7 +211,7 @@ public class KeyboardToolsTest {
     }
 
     @Test
-    public void expandWordShownTappedCommittedAndLearned() {
+    public void expandWordShownTappedCommittedAndLearned() throws Exception {
         TestServer.login();
         // Up to date already: the hourly pass brings nothing, so the keyboard lacks 延保.
         SharedPreferencesUtils.setParam(app, "last_time", System.currentTimeMillis() / 1000);
@@ -232,7 +232,14 @@ public class KeyboardToolsTest {
 
         // Full-key asks getFullExpandWords, matched on the pinyin; the next key hides the word.
         host.type("toolKeyBoard", "KEY_FULL_KEY");
-        for (char c : "huanyingninlaidianshijia".toCharArray()) host.type(String.valueOf(c));
+        // A server error shows no word and the keyboard goes on.
+        try (AutoCloseable failing = TestServer.failing("getFullExpandWords")) {
+            for (char c : "huanyingninlaidianshiji".toCharArray()) host.type(String.valueOf(c));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ImeHost.settle(300);
+        }
+        assertEquals(View.INVISIBLE, host.ime.mllComposeCloud.getVisibility());
+        host.type("a");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         await(() -> host.ime.mllComposeCloud.getVisibility() == View.VISIBLE, "full-key expand word");
         assertEquals("欢迎您来店试驾", host.ime.mtvComposeCloud.getText().toString());
@@ -262,6 +269,8 @@ public class KeyboardToolsTest {
         await(() -> layout(host) == R.layout.layout_tab_chat, "chat tab after showing");
         ListAdapter shown = ((ListView) host.keyboard().findViewById(R.id.list_view)).getAdapter();
         await(() -> keys(shown).equals(List.of("邀约试驾", "试驾准备")), "试驾 scripts");
+        clipboard.clearPrimaryClip();
+        assertEquals(R.layout.layout_tab_chat, layout(host));
     }
 
     private static List<String> keys(ListAdapter scripts) {

@@ -130,13 +130,13 @@ public class SalesRulesTest {
         assertEquals("73", body.get("a_7"));
         assertFalse("an empty note is left out", body.has("desc"));
 
-        // The guidance's closing <br/> is cut; a <br> inside separates the lines instead of showing the letter n.
+        // The guidance's closing <br/> is cut; a <br> inside breaks the line instead of showing the letter n.
         skb.updateSaveCustomInfo(new SearchSaveResponse(http("{\"code\":1,\"data\":{\"info\":{\"score\":35,"
                 + "\"level\":\"C\",\"guidance\":\"先建立信任<br>每周问候一次<br/>\"}}}")));
         ImeHost.settle(50);
         assertEquals(View.VISIBLE, skb.findViewById(R.id.save_result).getVisibility());
         assertEquals("意向得分：35  级别：C", ((TextView) skb.findViewById(R.id.info_title)).getText().toString());
-        assertEquals("先建立信任 每周问候一次", ((TextView) skb.findViewById(R.id.info_content)).getText().toString());
+        assertEquals("先建立信任\n每周问候一次", ((TextView) skb.findViewById(R.id.info_content)).getText().toString());
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.lansanex.inputmethod.pinyin.utils.ThreadPool;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Used to control selecting different input mode.
@@ -38,13 +39,13 @@ public class InputModeSwitcher {
      * decrements it, and the task that brings it to exactly 0 marks loading COMPLETE. For example,
      * 3 ids start it at 5.
      */
-    private int remainDictLoadCount = 0;//当前剩余的词库加载次数
+    private final AtomicInteger remainDictLoadCount = new AtomicInteger();//当前剩余的词库加载次数
     /**
      * Read by the handler when INTERRUPTED_COMPLETE arrives, because the interrupt thread does not
      * pass the ids along.
      */
     public int[] currentDictsTemp;//用于保存当前正在加载词库的id数组
-    public LoadDictState loadDictState = LoadDictState.UNLOAD;//词库加载状态
+    public volatile LoadDictState loadDictState = LoadDictState.UNLOAD;//词库加载状态
 
     /**
      * 发送一个消息的handler
@@ -228,7 +229,7 @@ public class InputModeSwitcher {
     public void tryBuildDictNew(int[] currentDicts) {
         // While a load is still counting down, a second call only refreshes the keyboard and
         // ignores the passed ids.
-        if (remainDictLoadCount > 0) {
+        if (remainDictLoadCount.get() > 0) {
             Log.d("词库debug", "加载中，不做操作。");
             mImeService.mSkbContainer.updateInputMode();
         } else {
@@ -249,7 +250,7 @@ public class InputModeSwitcher {
         // A direct build happens only when the count is at or below zero and no pool task is
         // active. Otherwise the running load is stopped on a background thread, and the rebuild
         // comes back through INTERRUPTED_COMPLETE.
-        if ((remainDictLoadCount <= 0) && (!isLoadDictAlive())) {//如果上一次的词库加载没输入过或者加载已经完成 则直接执行本次加载
+        if ((remainDictLoadCount.get() <= 0) && (!isLoadDictAlive())) {//如果上一次的词库加载没输入过或者加载已经完成 则直接执行本次加载
             buildDict(mImeService.allBundleDicts);
         } else {
             currentDictsTemp = mImeService.allBundleDicts;
@@ -305,7 +306,7 @@ public class InputModeSwitcher {
             }
         }
         //词库的总数，加上本地词库和用户自定义词库
-        remainDictLoadCount = currentDicts.length + 2;
+        remainDictLoadCount.set(currentDicts.length + 2);
         mImeService.loadDictTotaltime = 0L;
         mImeService.isDictThreadActive = true;
         // With more than one id, the first dictionary is built alone and LOAD_DICT_COMPLETE is
@@ -321,7 +322,7 @@ public class InputModeSwitcher {
                     mImeService.buildTree(currentDicts[0]);
                     // This decrement cannot reach 0, because at least three tasks are still queued
                     // after it.
-                    remainDictLoadCount--;
+                    remainDictLoadCount.decrementAndGet();
                     Log.d("词库debug。", "加载完一个词库，剩余数量:" + remainDictLoadCount);
                     Message message = new Message();
                     message.what = LOAD_DICT_COMPLETE;
@@ -361,9 +362,9 @@ public class InputModeSwitcher {
                 @Override
                 public void run() {
                     mImeService.buildTree(id);
-                    remainDictLoadCount--;
+                    remainDictLoadCount.decrementAndGet();
                     Log.d("词库debug。", "加载完一个词库，剩余数量:" + remainDictLoadCount);
-                    if (remainDictLoadCount == 0) {
+                    if (remainDictLoadCount.get() == 0) {
                         //记录加载完毕词库的时间和加载状态
                         loadDictState = LoadDictState.COMPLETE;
                         Log.d("词库debug。", "加载完所有词库。" + " 总耗时：" + mImeService.loadDictTotaltime + "毫秒。");
@@ -381,9 +382,9 @@ public class InputModeSwitcher {
             @Override
             public void run() {
                 mImeService.buildLocalTree();
-                remainDictLoadCount--;
+                remainDictLoadCount.decrementAndGet();
                 Log.d("词库debug。", "加载完一个词库，剩余数量:" + remainDictLoadCount);
-                if (remainDictLoadCount == 0) {
+                if (remainDictLoadCount.get() == 0) {
                     //记录加载完毕词库的时间和加载状态
                     loadDictState = LoadDictState.COMPLETE;
                     Log.d("词库debug。", "加载完所有词库。" + " 总耗时：" + mImeService.loadDictTotaltime + "毫秒。");
@@ -400,9 +401,9 @@ public class InputModeSwitcher {
             @Override
             public void run() {
                 mImeService.buildUserLocalTree();
-                remainDictLoadCount--;
+                remainDictLoadCount.decrementAndGet();
                 Log.d("词库debug。", "加载完一个词库，剩余数量:" + remainDictLoadCount);
-                if (remainDictLoadCount == 0) {
+                if (remainDictLoadCount.get() == 0) {
                     //记录加载完毕词库的时间和加载状态
                     loadDictState = LoadDictState.COMPLETE;
                     Log.d("词库debug。", "加载完所有词库。" + " 总耗时：" + mImeService.loadDictTotaltime + "毫秒。");

@@ -41,6 +41,14 @@ public class Letter {
     }
 
     /**
+     * From the same two fields as equals, so equal letters hash alike.
+     */
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(letter, splString);
+    }
+
+    /**
      * Only the five constructor fields carry over. startPos and isAcronym take their defaults, 0
      * and false.
      */

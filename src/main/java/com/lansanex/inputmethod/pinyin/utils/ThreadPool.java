@@ -3,18 +3,20 @@ package com.lansanex.inputmethod.pinyin.utils;
 import androidx.core.util.Pools;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Pool of reusable threads. Threads that have been handed out are tracked in activeThreads until
  * they are released.
  */
-public class ThreadPool extends Pools.SimplePool<ReusableThread> implements ReusableThread.ThreadStateListener {
+public class ThreadPool extends Pools.SynchronizedPool<ReusableThread> implements ReusableThread.ThreadStateListener {
 
     /**
      * Static, so it is shared by every pool instance, and isAllRelease reflects all of them.
+     * Synchronized, because workers remove themselves while callers add.
      */
-    public static List<ReusableThread> activeThreads = new ArrayList<>();
+    public static List<ReusableThread> activeThreads = Collections.synchronizedList(new ArrayList<>());
     public final static int DefaultNumThreads = 12;
 
     /**
@@ -56,14 +58,15 @@ public class ThreadPool extends Pools.SimplePool<ReusableThread> implements Reus
 
     @Override
     public boolean release(ReusableThread instance) {
-        // The thread is dropped from activeThreads only if the pool took it back. When the pool is
-        // full, this returns false and the thread stays listed as active.
+        // The thread is dropped from activeThreads either way. When the pool is full, this returns
+        // false and the thread is not kept for reuse.
         if (super.release(instance)) {
             if (activeThreads.contains(instance)) {
                 activeThreads.remove(instance);
             }
             return true;
         } else {
+            activeThreads.remove(instance);
             return false;
         }
     }

@@ -36,6 +36,7 @@ public class LeftKeyButton extends Button {
 
     public void setSrc(Drawable src) {
         this.src = src;
+        bitmap = null;
     }
 
     public void setRepetable(boolean repetable) {

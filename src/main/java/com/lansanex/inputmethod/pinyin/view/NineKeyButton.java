@@ -33,6 +33,7 @@ public class NineKeyButton extends Button {
     }
     public void setSrc(Drawable src){
         this.src=src;
+        bitmap=null;
     }
     public void setRepetable(boolean repetable) {
         this.repetable = repetable;

@@ -1475,9 +1475,10 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
             mInfoTitle.setText("意向得分：" + entity.getScore() + "  级别：" + entity.getLevel());
             // The guidance must be at least five characters long, because its last
             // "<br/>".length() = 5 characters are cut off. "Visit soon<br/>" becomes "Visit soon".
+            // Newlines become <br> so Html.fromHtml keeps the line breaks.
             mInfoContent.setText(Html.fromHtml(entity.getGuidance().substring(0,
                             entity.getGuidance().length() - "<br/>".length())
-                    .replaceAll("<br>", "\n")));
+                    .replaceAll("\\n", "<br>")));
 
             mSearchResultList.clear();
             mSearchResultList.addAll(response.getList());
