@@ -158,14 +158,15 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
     }
 
     /**
-     * Undoes each registration made in onCreate. The observer and both receivers must stay
-     * registered until here.
+     * Undoes each registration made in onCreate and ends the presenter's worker. The observer and
+     * both receivers must stay registered until here.
      */
     override fun onDestroy() {
         super.onDestroy()
         contentResolver.unregisterContentObserver(settingValueChangeContentObserver!!)
         unregisterReceiver(inputMethodChangeReceiver)
         unregisterReceiver(mCheckHasUpdateReceiver)
+        mPresenter?.onDestroy()
     }
 
     /**

@@ -107,6 +107,13 @@ class SettingPresenter(view: ISettingView?) : BasePresenter<ISettingView>(view) 
         })
     }
 
+    /**
+     * Called when the settings screen is destroyed. Queued tasks still run; then the worker ends.
+     */
+    fun onDestroy() {
+        mExecutor.shutdown()
+    }
+
     fun percent(x: Int, y: Int): String {
         var percent = "0.00%";
         //注意分母不能为0
