@@ -1011,13 +1011,13 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
             return false;
         }
         int keyChar = (int) c.charAt(0);
-        if(mInputModeSwitcher.state == InputModeSwitcher.LuaState.EN && !Settings.getEnDict() && mInputModeSwitcher.keyBoardState == InputModeSwitcher.KeyBoardState.FULL_KEY) {
+        if(mInputModeSwitcher.state == InputModeSwitcher.LanguageState.EN && !Settings.getEnDict() && mInputModeSwitcher.keyBoardState == InputModeSwitcher.KeyBoardState.FULL_KEY) {
             if (!InputModeSwitcher.KeyBoards.CAPS)
                 keyChar = c.toLowerCase().charAt(0);
             commitResultText(String.valueOf((char) keyChar));
             return true;
         }
-        if(mInputModeSwitcher.state == InputModeSwitcher.LuaState.EN && mInputModeSwitcher.keyBoardState == InputModeSwitcher.KeyBoardState.FULL_KEY) {
+        if(mInputModeSwitcher.state == InputModeSwitcher.LanguageState.EN && mInputModeSwitcher.keyBoardState == InputModeSwitcher.KeyBoardState.FULL_KEY) {
             keyChar = (int) c.charAt(0);
             commitResultText(String.valueOf((char)keyChar));
             return true;
@@ -1067,11 +1067,11 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                 return true;
             }
         } else {
-            if (mInputModeSwitcher.state == InputModeSwitcher.LuaState.NUM) {
+            if (mInputModeSwitcher.state == InputModeSwitcher.LanguageState.NUM) {
                 String next = String.valueOf((char)keyChar);
                 mNumInfo += next;
                 commitResultText(next);
-            } else if ( mInputModeSwitcher.state == InputModeSwitcher.LuaState.CN) {
+            } else if ( mInputModeSwitcher.state == InputModeSwitcher.LanguageState.CN) {
                 if(mInputModeSwitcher.keyBoardState == InputModeSwitcher.KeyBoardState.NINE_KEY){
                     // On Chinese nine-key, 0 or 1 commits the current input as keypad digits plus
                     // that digit and ends the composition. Example: "gam" then "1" commits "4261".
@@ -1088,7 +1088,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                     commitResultText(String.valueOf((char)keyChar));
                 }
             }
-            if (mInputModeSwitcher.state == InputModeSwitcher.LuaState.EN) {
+            if (mInputModeSwitcher.state == InputModeSwitcher.LanguageState.EN) {
                 if(keyChar == 48 || keyChar == 49){
                     processPinyin(c);
                     return true;
@@ -1224,7 +1224,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
             if(isInputViewShown()){
                 if(mImeState == ImeState.STATE_INPUT)
                     resetToIdleState();
-                mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.CN, InputModeSwitcher.KeyBoardState.NINE_KEY);
+                mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.CN, InputModeSwitcher.KeyBoardState.NINE_KEY);
                 return true;
             }
             return true;
@@ -1233,7 +1233,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
             if(isInputViewShown()){
                 if(mImeState == ImeState.STATE_INPUT)
                     resetToIdleState();
-                mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.CN, InputModeSwitcher.KeyBoardState.FULL_KEY);
+                mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.CN, InputModeSwitcher.KeyBoardState.FULL_KEY);
                 return true;
             }
             return true;
@@ -1246,14 +1246,14 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
             mNumInfo = "";
             if (mImeState == ImeState.STATE_INPUT)
                 resetToIdleState();
-            mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.NUM, null);
+            mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.NUM, null);
             return true;
         } else if (key.equals("KEY_EN")) {
             if (!isInputViewShown())
                 return false;
             if (mImeState == ImeState.STATE_INPUT)
                 resetToIdleState();
-            mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.EN, InputModeSwitcher.KeyBoardState.FULL_KEY);
+            mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.EN, InputModeSwitcher.KeyBoardState.FULL_KEY);
             return true;
         } else if (key.equals("KEY_CN")) {
             if (!isInputViewShown())
@@ -1265,14 +1265,14 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
             // preference.
             String lastKeyboardStateStr=(String)SharedPreferencesUtils.getParam(getApplicationContext(),"last_chinese_keyboard_state", "");
             InputModeSwitcher.KeyBoardState lastKeyboardState= InputModeSwitcher.KeyBoardState.valueOf(lastKeyboardStateStr);
-            mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.CN, lastKeyboardState);
+            mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.CN, lastKeyboardState);
             return true;
         } else if (key.equals("KEY_FUHAO")) {
             if (!isInputViewShown())
                 return false;
             if (mImeState == ImeState.STATE_INPUT)
                 resetToIdleState();
-            mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.SYM, null);
+            mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.SYM, null);
             return true;
         } else if (key.equals("KEY_BACK")) {
             mNumInfo = "";
@@ -1297,7 +1297,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
             if(mImeState == ImeState.STATE_INPUT) {
                 // With pending new locks, delete clears all of them and re-queries instead of
                 // removing a character.
-                if(mInputModeSwitcher.state == InputModeSwitcher.LuaState.CN&&mNewLockMultipleLetters.size()>0){
+                if(mInputModeSwitcher.state == InputModeSwitcher.LanguageState.CN&&mNewLockMultipleLetters.size()>0){
                     mNewLockMultipleLetters.clear();
                     chooseAndUpdateWithComposeFull(true);
                     return true;
@@ -1371,7 +1371,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
      */
     private void trySetLexicon(String numSpl, String pinyin, String chinese,String firstLetter) {
         //匹配一个词，不存在才保存
-        if(mInputModeSwitcher.state == InputModeSwitcher.LuaState.CN){
+        if(mInputModeSwitcher.state == InputModeSwitcher.LanguageState.CN){
             String spl=numSpl;
             if(mInputModeSwitcher.keyBoardState== InputModeSwitcher.KeyBoardState.FULL_KEY){
                 spl=pinyin;
@@ -2333,10 +2333,10 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
 
         // English always reopens on the full keyboard; any other state reopens Chinese in the
         // current keyboard style.
-        if(mInputModeSwitcher.lastState==InputModeSwitcher.LuaState.EN)
+        if(mInputModeSwitcher.lastState==InputModeSwitcher.LanguageState.EN)
             mInputModeSwitcher.changeKeyBoard(mInputModeSwitcher.lastState, InputModeSwitcher.KeyBoardState.FULL_KEY);
         else
-            mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.CN,mInputModeSwitcher.keyBoardState);
+            mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.CN,mInputModeSwitcher.keyBoardState);
 
         setCandidatesViewShown(true);
     }
@@ -2701,7 +2701,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
         if(mImeState == ImeState.STATE_INPUT)
             resetToIdleState();
         if(mInputModeSwitcher.state  == mInputModeSwitcher.lastState)
-            mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.USER_PREFERENCES, null);
+            mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.USER_PREFERENCES, null);
         else
             mInputModeSwitcher.changeKeyBoard(mInputModeSwitcher.lastState, mInputModeSwitcher.keyBoardState);
 

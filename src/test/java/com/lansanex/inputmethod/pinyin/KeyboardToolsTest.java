@@ -20,7 +20,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.lansanex.inputmethod.pinyin.activity.SettingsActivity;
-import com.lansanex.inputmethod.pinyin.model.InputModeSwitcher.LuaState;
+import com.lansanex.inputmethod.pinyin.model.InputModeSwitcher.LanguageState;
 import com.lansanex.inputmethod.pinyin.net.entity.KeyWordItemResult;
 import com.lansanex.inputmethod.pinyin.utils.SharedPreferencesUtils;
 
@@ -88,7 +88,7 @@ public class KeyboardToolsTest {
         assertEquals("？@《", host.text());
         host.type("KEY_BACK");
         assertEquals(R.layout.ninekey_skb_cn, layout(host));
-        assertEquals(LuaState.CN, host.ime.mInputModeSwitcher.state);
+        assertEquals(LanguageState.CN, host.ime.mInputModeSwitcher.state);
 
         // Opening symbols while composing drops the composition; on full-key a punctuation key
         // commits the whole first candidate with the mark.
@@ -174,7 +174,7 @@ public class KeyboardToolsTest {
         host.type("toolKeyBoard");
         assertTrue(host.ime.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
         assertEquals(R.layout.ninekey_skb_cn, layout(host));
-        assertEquals(LuaState.CN, host.ime.mInputModeSwitcher.state);
+        assertEquals(LanguageState.CN, host.ime.mInputModeSwitcher.state);
 
         // The settings button on the page opens the settings screen.
         host.type("toolKeyBoard");

@@ -83,7 +83,7 @@ public class InputModeSwitcher {
     }
 
     //键盘的类型，例如：中文键盘 英文键盘 数字 符号 表情 聊天界面
-    public enum LuaState {
+    public enum LanguageState {
         CN, EN, NUM, SYM, SWITCH, CHAT, EMOJI, INFO, CAR, USER_PREFERENCES
     }
 
@@ -98,8 +98,8 @@ public class InputModeSwitcher {
 
     public int keyBoardLayout;//当前的键盘布局
     public KeyBoardState keyBoardState;//全键盘或者九宫格键盘
-    public LuaState state;//语言状态
-    public LuaState lastState;//上一次切换到的语言状态
+    public LanguageState state;//语言状态
+    public LanguageState lastState;//上一次切换到的语言状态
     public KeyBoardState lastKeyboardState;// 最后的keyboard模式（九宫或全键盘）
     private YiBoInputMethodService mImeService;
 
@@ -114,12 +114,12 @@ public class InputModeSwitcher {
         // An empty stored value means first run, so the defaults CN and NINE_KEY are written back.
         // A stored name that matches no constant makes valueOf throw.
         String lastLanStateName = (String) SharedPreferencesUtils.getParam(mImeService.getApplicationContext(), "last_language_state", "");
-        LuaState lastLS;
+        LanguageState lastLS;
         if (lastLanStateName.isEmpty()) {
-            SharedPreferencesUtils.setParam(mImeService.getApplicationContext(), "last_language_state", LuaState.CN.name());
-            lastLS = LuaState.CN;
+            SharedPreferencesUtils.setParam(mImeService.getApplicationContext(), "last_language_state", LanguageState.CN.name());
+            lastLS = LanguageState.CN;
         } else {
-            lastLS = LuaState.valueOf(lastLanStateName);
+            lastLS = LanguageState.valueOf(lastLanStateName);
         }
         String lastCKSName = (String) SharedPreferencesUtils.getParam(mImeService.getApplicationContext(), "last_chinese_keyboard_state", "");
         KeyBoardState lastCKS;
@@ -134,13 +134,13 @@ public class InputModeSwitcher {
         // EN always forces the full English layout whatever mode was stored. Only CN with FULL_KEY
         // gets the Chinese qwerty layout, and every other restored state falls back to the Chinese
         // nine-key layout.
-        if (this.state == LuaState.EN) {
+        if (this.state == LanguageState.EN) {
             this.keyBoardState = KeyBoardState.FULL_KEY;
             this.keyBoardLayout = KeyBoards.EN_FULL_KEY;
-        } else if (this.state == LuaState.CN && this.keyBoardState == KeyBoardState.FULL_KEY) {
+        } else if (this.state == LanguageState.CN && this.keyBoardState == KeyBoardState.FULL_KEY) {
             this.keyBoardLayout = KeyBoards.CN_FULL_KEY;
         } else {
-            this.keyBoardLayout = KeyBoards.CN_NIKE_KEY;
+            this.keyBoardLayout = KeyBoards.CN_NINE_KEY;
         }
         // lastKeyboardState stays null until changeKeyBoard sets it.
         this.lastState = this.state;
@@ -348,15 +348,15 @@ public class InputModeSwitcher {
     /**
      * 从指定索引开始加载剩余的词典，并加载本地词库和用户自定义词库
      *
-     * @param currentDicts2 词典
-     * @param index         要加载的索引值
+     * @param currentDicts 词典
+     * @param index        要加载的索引值
      */
-    private void buildAllDictFromIndex(int[] currentDicts2, int index) {
+    private void buildAllDictFromIndex(int[] currentDicts, int index) {
         // Every queued task runs concurrently. Whichever one finishes last sets COMPLETE.
-        for (int i = index; i < currentDicts2.length; i++) {
+        for (int i = index; i < currentDicts.length; i++) {
             // The anonymous class cannot capture the changing loop variable, so each task needs
             // its own copy of the id.
-            int id = currentDicts2[i];
+            int id = currentDicts[i];
             //词库加载使用线程池执行
             Runnable runable = new Runnable() {
                 @Override
@@ -421,22 +421,22 @@ public class InputModeSwitcher {
     /**
      * 切换键盘布局，中文键盘时区分全键盘和九宫格键盘
      */
-    public void changeKeyBoard(LuaState finalState, KeyBoardState finalState1) {
+    public void changeKeyBoard(LanguageState finalState, KeyBoardState finalKeyBoardState) {
 
         // state changes for every target. lastState changes only for CN, EN, INFO, CAR,
         // USER_PREFERENCES and a successful CHAT, so SWITCH, NUM, SYM and EMOJI leave it pointing
         // at the page underneath.
         state = finalState;
 
-        if (finalState == LuaState.CN) {
-            if (finalState1 == KeyBoardState.NINE_KEY) {
+        if (finalState == LanguageState.CN) {
+            if (finalKeyBoardState == KeyBoardState.NINE_KEY) {
                 mImeService.isQwer = false;
-                keyBoardLayout = KeyBoards.CN_NIKE_KEY;
+                keyBoardLayout = KeyBoards.CN_NINE_KEY;
             } else {
                 mImeService.isQwer = true;
                 keyBoardLayout = KeyBoards.CN_FULL_KEY;
             }
-            keyBoardState = finalState1;
+            keyBoardState = finalKeyBoardState;
 
 
             // When nothing is loaded, tryBuildDictNew refreshes the keyboard itself through
@@ -448,70 +448,70 @@ public class InputModeSwitcher {
                 mImeService.mSkbContainer.updateInputMode();
             }
             lastState = finalState;
-            lastKeyboardState = finalState1;
+            lastKeyboardState = finalKeyBoardState;
             SharedPreferencesUtils.setParam(mImeService.getApplicationContext(), "last_language_state", lastState.name());
             // Only the Chinese branch stores the keyboard mode. EN stores just the language, so
             // returning to Chinese restores the last nine-key or full choice.
-            SharedPreferencesUtils.setParam(mImeService.getApplicationContext(), "last_chinese_keyboard_state", finalState1.name());
+            SharedPreferencesUtils.setParam(mImeService.getApplicationContext(), "last_chinese_keyboard_state", finalKeyBoardState.name());
 
-        } else if (finalState == LuaState.EN) {
+        } else if (finalState == LanguageState.EN) {
             mImeService.isQwer = true;
             keyBoardLayout = KeyBoards.EN_FULL_KEY;
-            keyBoardState = finalState1;
+            keyBoardState = finalKeyBoardState;
             mImeService.mSkbContainer.updateInputMode();
             lastState = finalState;
-            lastKeyboardState = finalState1;
+            lastKeyboardState = finalKeyBoardState;
             SharedPreferencesUtils.setParam(mImeService.getApplicationContext(), "last_language_state", lastState.name());
 
-        } else if (finalState == LuaState.SWITCH) {
+        } else if (finalState == LanguageState.SWITCH) {
             // The switcher layout is shown only over CN, EN or SWITCH. From any other page this
             // goes back to the Chinese keyboard, keeping keyBoardState.
-            if (lastState == LuaState.CN || lastState == LuaState.EN || lastState == LuaState.SWITCH) {
+            if (lastState == LanguageState.CN || lastState == LanguageState.EN || lastState == LanguageState.SWITCH) {
                 keyBoardLayout = KeyBoards.KEY_SWITCHER;
                 mImeService.mSkbContainer.updateInputMode();
             } else {
                 switchInputPage();
             }
-        } else if (finalState == LuaState.NUM) {
+        } else if (finalState == LanguageState.NUM) {
             keyBoardLayout = KeyBoards.NUM;
             mImeService.mSkbContainer.updateInputMode();
-        } else if (finalState == LuaState.SYM) {
+        } else if (finalState == LanguageState.SYM) {
             keyBoardLayout = KeyBoards.SYM;
             mImeService.mSkbContainer.updateInputMode();
 
-        } else if (finalState == LuaState.CHAT) {
+        } else if (finalState == LanguageState.CHAT) {
             // Layout and lastState change only when a token is present.
-            switchCarPage();
-        } else if (finalState == LuaState.EMOJI) {
+            switchChatPage();
+        } else if (finalState == LanguageState.EMOJI) {
             keyBoardLayout = KeyBoards.EMOJI;
             mImeService.mSkbContainer.updateInputMode();
             mImeService.setEmojiconFragment(Settings.getEmoji());
-        } else if (finalState == LuaState.INFO) {
+        } else if (finalState == LanguageState.INFO) {
             keyBoardLayout = KeyBoards.MAIN_INFO;
             mImeService.mSkbContainer.updateInputMode();
             lastState = finalState;
-        } else if (finalState == LuaState.CAR) {
+        } else if (finalState == LanguageState.CAR) {
             keyBoardLayout = KeyBoards.MAIN_CAR;
             mImeService.mSkbContainer.updateInputMode();
             lastState = finalState;
-        } else if (finalState == LuaState.USER_PREFERENCES) {
+        } else if (finalState == LanguageState.USER_PREFERENCES) {
             keyBoardLayout = KeyBoards.MAIN_USER_PERFERENCES;
             mImeService.mSkbContainer.updateInputMode();
             lastState = finalState;
         }
-        if (finalState == LuaState.EMOJI || finalState == LuaState.CN || finalState == LuaState.EN || finalState == LuaState.NUM) {
+        if (finalState == LanguageState.EMOJI || finalState == LanguageState.CN || finalState == LanguageState.EN || finalState == LanguageState.NUM) {
             mImeService.mtvSleightOfMouth.setText("复制对方说的话，可获取销冠话术。");
         } else {
             // CHAT, INFO, CAR and USER_PREFERENCES each pass their fixed notice number. SWITCH and
             // SYM keep 0 and show the default prompt.
             int lable = 0;
-            if (finalState == LuaState.CHAT) {
+            if (finalState == LanguageState.CHAT) {
                 lable = 15;
-            } else if (finalState == LuaState.INFO) {
+            } else if (finalState == LanguageState.INFO) {
                 lable = 16;
-            } else if (finalState == LuaState.CAR) {
+            } else if (finalState == LanguageState.CAR) {
                 lable = 17;
-            } else if (finalState == LuaState.USER_PREFERENCES) {
+            } else if (finalState == LanguageState.USER_PREFERENCES) {
                 lable = 18;
             }
             if (lable > 0) {
@@ -525,7 +525,7 @@ public class InputModeSwitcher {
     /**
      * 已登录时切换到聊天界面，否则提示登录
      */
-    public void switchCarPage() {
+    public void switchChatPage() {
         // A null or empty token counts as logged out.
         if (YiBoInputMethodService.TOKEN != null && YiBoInputMethodService.TOKEN.length() > 0) {
             keyBoardLayout = KeyBoards.MAIN_CHAT;
@@ -542,9 +542,9 @@ public class InputModeSwitcher {
     public void switchInputPage() {
         // Any state other than NINE_KEY, including null, maps to the full keyboard.
         if (keyBoardState == KeyBoardState.NINE_KEY) {
-            changeKeyBoard(LuaState.CN, KeyBoardState.NINE_KEY);
+            changeKeyBoard(LanguageState.CN, KeyBoardState.NINE_KEY);
         } else {
-            changeKeyBoard(LuaState.CN, KeyBoardState.FULL_KEY);
+            changeKeyBoard(LanguageState.CN, KeyBoardState.FULL_KEY);
         }
     }
 
@@ -554,7 +554,7 @@ public class InputModeSwitcher {
      */
     public boolean isChineseText() {
         boolean chinese = false;
-        if (state == LuaState.CN) {
+        if (state == LanguageState.CN) {
             chinese = true;
         }
         return chinese;
@@ -562,7 +562,7 @@ public class InputModeSwitcher {
 
     public boolean isEnglishText() {
         boolean english = false;
-        if (state == LuaState.EN) {
+        if (state == LanguageState.EN) {
             english = true;
         }
         return english;
@@ -570,7 +570,7 @@ public class InputModeSwitcher {
 
     public boolean isNumText() {
         boolean num = false;
-        if (state == LuaState.NUM) {
+        if (state == LanguageState.NUM) {
             num = true;
         }
         return num;
@@ -586,7 +586,7 @@ public class InputModeSwitcher {
 
     public static class KeyBoards {
         public static final int CN_FULL_KEY = R.layout.qwer_skb_cn;
-        public static final int CN_NIKE_KEY = R.layout.ninekey_skb_cn;
+        public static final int CN_NINE_KEY = R.layout.ninekey_skb_cn;
         public static final int EN_FULL_KEY = R.layout.qwer_skb_en;
         public static final int KEY_SWITCHER = R.layout.ninekey_qwer_switcher;
         public static final int NUM = R.layout.ninekey_skb_num;

@@ -740,10 +740,9 @@ public class TrieTree {
 
     public List<Letter> lettersOnPinyin(String spl,String filterPinyin)
     {
-        String splsub = spl;
         // A full-prefix lookup. Returns null when spl has no node, and an empty list when the node
         // holds no matching words.
-        TrieTree preNode = getPrefixNodeFilter(splsub,splsub.length());
+        TrieTree preNode = getPrefixNodeFilter(spl,spl.length());
         if(preNode != null)
         {
             List<Letter> temps = new ArrayList<Letter>();

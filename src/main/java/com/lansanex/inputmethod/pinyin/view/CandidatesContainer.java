@@ -307,7 +307,7 @@ public class CandidatesContainer extends RelativeLayout implements View.OnTouchL
                         }
 
                         if (pinyinIME.mInputModeSwitcher.state == pinyinIME.mInputModeSwitcher.lastState) {
-                            pinyinIME.mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.CHAT, null);
+                            pinyinIME.mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.CHAT, null);
                         } else {
                             pinyinIME.mInputModeSwitcher.changeKeyBoard(
                                     pinyinIME.mInputModeSwitcher.lastState,
@@ -324,7 +324,7 @@ public class CandidatesContainer extends RelativeLayout implements View.OnTouchL
                         }
 
                         if (pinyinIME.mInputModeSwitcher.state == pinyinIME.mInputModeSwitcher.lastState) {
-                            pinyinIME.mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.SWITCH, null);
+                            pinyinIME.mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.SWITCH, null);
                         } else {
                             pinyinIME.mInputModeSwitcher.changeKeyBoard(
                                     pinyinIME.mInputModeSwitcher.lastState,
@@ -341,7 +341,7 @@ public class CandidatesContainer extends RelativeLayout implements View.OnTouchL
                         }
 
                         if (pinyinIME.mInputModeSwitcher.state == pinyinIME.mInputModeSwitcher.lastState) {
-                            pinyinIME.mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.EMOJI, null);
+                            pinyinIME.mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.EMOJI, null);
                         } else {
                             pinyinIME.mInputModeSwitcher.changeKeyBoard(
                                     pinyinIME.mInputModeSwitcher.lastState,
@@ -359,7 +359,7 @@ public class CandidatesContainer extends RelativeLayout implements View.OnTouchL
                         }
 
                         if (pinyinIME.mInputModeSwitcher.state == pinyinIME.mInputModeSwitcher.lastState) {
-                            pinyinIME.mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.INFO, null);
+                            pinyinIME.mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.INFO, null);
                         } else {
                             pinyinIME.mInputModeSwitcher.changeKeyBoard(
                                     pinyinIME.mInputModeSwitcher.lastState,
@@ -376,7 +376,7 @@ public class CandidatesContainer extends RelativeLayout implements View.OnTouchL
                         }
 
                         if (pinyinIME.mInputModeSwitcher.state == pinyinIME.mInputModeSwitcher.lastState) {
-                            pinyinIME.mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.CAR, null);
+                            pinyinIME.mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.CAR, null);
                         } else {
                             pinyinIME.mInputModeSwitcher.changeKeyBoard(
                                     pinyinIME.mInputModeSwitcher.lastState,
@@ -412,7 +412,7 @@ public class CandidatesContainer extends RelativeLayout implements View.OnTouchL
             }
 
             if (pinyinIME.mInputModeSwitcher.state == pinyinIME.mInputModeSwitcher.lastState) {
-                pinyinIME.mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LuaState.USER_PREFERENCES, null);
+                pinyinIME.mInputModeSwitcher.changeKeyBoard(InputModeSwitcher.LanguageState.USER_PREFERENCES, null);
             } else {
                 pinyinIME.mInputModeSwitcher.changeKeyBoard(
                         pinyinIME.mInputModeSwitcher.lastState,

@@ -1195,8 +1195,8 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
     public void updateFormOutSearch(ArrayList<KeyWordItemResult> list) {
         mHandler.post(() -> {
             if (list != null && list.size() > 0) {
-                this.mService.mInputModeSwitcher.state = InputModeSwitcher.LuaState.CHAT;
-                this.mService.mInputModeSwitcher.switchCarPage();
+                this.mService.mInputModeSwitcher.state = InputModeSwitcher.LanguageState.CHAT;
+                this.mService.mInputModeSwitcher.switchChatPage();
                 this.mSearchData.clear();
                 mSearchData.addAll(list);
 
@@ -1899,7 +1899,7 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
         // In Chinese mode the pick goes to the service. Otherwise the letter is committed, a
         // candidate grid is hidden, and the service returns to idle. The nine-key container takes
         // precedence once it has been found, because that field is never cleared.
-        if (mInputModeSwitcher.state == InputModeSwitcher.LuaState.CN) {
+        if (mInputModeSwitcher.state == InputModeSwitcher.LanguageState.CN) {
             mService.checkOldLockReplaceAndProcessChineseSelected(letter, position);
         } else {
             mService.commitResultText(letter.letter);
