@@ -10,6 +10,7 @@ import android.inputmethodservice.InputMethodService;
 import android.os.Handler;
 import android.os.Message;
 import android.preference.PreferenceManager;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.Gravity;
@@ -158,11 +159,11 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                     //尝试重新载入词库
                     mInputModeSwitcher.tryBuildDictForUpdate();
                 }
-                // The broadcast and the one-hour (3600000 ms) reschedule happen on every pass,
-                // whether or not anything was fetched.
+                // The broadcast and the one-hour reschedule happen on every pass, whether or not
+                // anything was fetched.
                 getApplicationContext().sendBroadcast(new Intent("need.checkupdate.dict"));
                 Log.e("词库debug","update-无新词库");
-                mHandler.sendEmptyMessageDelayed(1,3600000); //1个小时
+                mHandler.sendEmptyMessageDelayed(1,DateUtils.HOUR_IN_MILLIS); //1个小时
             });
         }
     };
@@ -486,12 +487,12 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                 if(strings.length<5){
                     continue;
                 }
-                String numberSql=strings[0];
-                String splString=strings[1];
+                String spl=strings[0];
+                String letter=strings[1];
                 double freq=Float.parseFloat(strings[2]);
-                String acuronymSplString=strings[3];
-                String pinyinString=strings[4];
-                Letter l = new Letter(numberSql,splString,freq,acuronymSplString,pinyinString);
+                String numberSpl=strings[3];
+                String acronymSpl=strings[4];
+                Letter l = new Letter(spl,letter,freq,numberSpl,acronymSpl);
                 buildOneLetter(l);
             }
         } catch (Exception e) {
@@ -712,15 +713,15 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
         if(rootTree==null){
             return null;
         }
-        List<Letter> letters1;
+        List<Letter> result;
         List<Letter> letters=new ArrayList<>();
         if(filterPinyin!=null){
-            letters1=rootTree.getAllSubLettersWhenChineseWhenLock(letters,sqlString,LAYER_MAX_NORMAL,MAX_CANDS,mInputModeSwitcher.keyBoardState,filterPinyin);
+            result=rootTree.getAllSubLettersWhenChineseWhenLock(letters,sqlString,LAYER_MAX_NORMAL,MAX_CANDS,mInputModeSwitcher.keyBoardState,filterPinyin);
         }else {
-            letters1=rootTree.getAllSubLettersWhenChinese(letters,sqlString,LAYER_MAX_NORMAL,MAX_CANDS,mInputModeSwitcher.keyBoardState,null);
+            result=rootTree.getAllSubLettersWhenChinese(letters,sqlString,LAYER_MAX_NORMAL,MAX_CANDS,mInputModeSwitcher.keyBoardState,null);
 
         }
-        return letters1;
+        return result;
     }
 
     public String splMaxLength(String orignSpl,int maxLength){
@@ -743,7 +744,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
      */
     public LettersWithTreeType getOneChineseByPinyinNewLock(String sqlString, String filterPinyin, int max){
         String maxSql=splMaxLength(sqlString,6);//最多取前6位
-        String maxSqlForNinkey=splMaxLength(sqlString,1);//只取首位
+        String maxSqlForAcronym=splMaxLength(sqlString,1);//只取首位
         if(mInputModeSwitcher.keyBoardState == InputModeSwitcher.KeyBoardState.NINE_KEY){//t9树
             return new LettersWithTreeType(getOneChineseByPinyinNewLockByMax(maxSql,max,filterPinyin,t9Tree),TreeType.T9);
         }else {
@@ -754,7 +755,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                     List<Letter> _r =getOneChineseByPinyinNewLock(maxSql,filterPinyin,t26Tree);
                     return new LettersWithTreeType(_r,TreeType.T26);
                 }else {
-                    List<Letter> _r=getOneChineseByPinyinNewLock(maxSqlForNinkey,filterPinyin,acronymTree);
+                    List<Letter> _r=getOneChineseByPinyinNewLock(maxSqlForAcronym,filterPinyin,acronymTree);
                     return new LettersWithTreeType(addIsAcronym(_r),TreeType.ACRONYM);
                 }
             }else if (sqlString.length()>=2){
@@ -764,13 +765,13 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                     List<Letter> _r =getOneChineseByPinyinNewLock(maxSql,filterPinyin,t26Tree);
                     return new LettersWithTreeType(_r,TreeType.T26);
                 }else {
-                    List<Letter> _r=getOneChineseByPinyinNewLock(maxSqlForNinkey,filterPinyin,acronymTree);
+                    List<Letter> _r=getOneChineseByPinyinNewLock(maxSqlForAcronym,filterPinyin,acronymTree);
                     return new LettersWithTreeType(addIsAcronym(_r),TreeType.ACRONYM);
                 }
             }else if (mNewLockMultipleLetters.size()>0){
                 MultipleLetter tailLetter=mNewLockMultipleLetters.get(mNewLockMultipleLetters.size()-1);
                 if(tailLetter.isAcronym){
-                    List<Letter> _r =getOneChineseByPinyinNewLock(maxSqlForNinkey,filterPinyin,acronymTree);
+                    List<Letter> _r =getOneChineseByPinyinNewLock(maxSqlForAcronym,filterPinyin,acronymTree);
                     return new LettersWithTreeType(addIsAcronym(_r),TreeType.ACRONYM);
                 }else {
                     List<Letter> _r =getOneChineseByPinyinNewLock(maxSql,filterPinyin,t26Tree);
@@ -781,7 +782,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
             if(r!=null&&r.size()>0){
                 return new LettersWithTreeType(r,TreeType.T26);
             }else {
-                List<Letter> _r=getOneChineseByPinyinNewLock(maxSqlForNinkey,filterPinyin,acronymTree);
+                List<Letter> _r=getOneChineseByPinyinNewLock(maxSqlForAcronym,filterPinyin,acronymTree);
                 return new LettersWithTreeType(addIsAcronym(_r),TreeType.ACRONYM);
             }
         }
@@ -1006,7 +1007,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
      * a nine-key label) start pinyin, other non-digits end the composition, and digits are handled
      * by mode.
      */
-    private boolean processNormalKey(String c, String cu) {
+    private boolean processNormalKey(String c, String upperText) {
         if(null == c){
             return false;
         }
@@ -1211,8 +1212,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
         //转换为List
         List list= Arrays.asList(ninekeys);
         //判断该数组中是否含有指定字符串
-        boolean isPressNine=list.contains(c.toLowerCase());
-        return isPressNine;
+        return list.contains(c.toLowerCase());
     }
 
     private boolean processFunctionKeys(String key,boolean realAction) {
@@ -1499,8 +1499,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
         int size=mMultipleLetters.size();
         for (int i=0;i<size;i++){
             if(i==0){
-                int len=mMultipleLetters.get(i).showSplString().length();
-                return len;
+                return mMultipleLetters.get(i).showSplString().length();
             }
         }
         return 0;
@@ -1601,8 +1600,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
             MultipleLetter m = mNewLockMultipleLetters.get(i);
             len+=m.showSplString().length();
         }
-        String spl=mSplString.substring(len);
-        return spl;
+        return mSplString.substring(len);
     }
     /**
      * Pending pinyin only, concatenated in order; used as the filter for later searches.
@@ -1775,18 +1773,18 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                     }
                 }
 
-                List<Letter> oneChineseCarLetters=new ArrayList<>();
+                List<Letter> oneChineseLetters=new ArrayList<>();
                 if(lettersWithTreeType.treeType == TreeType.T9) {
-                    oneChineseCarLetters= getOneChineseByPinyin(mSplString, null,t9Tree);
+                    oneChineseLetters= getOneChineseByPinyin(mSplString, null,t9Tree);
                 } else if(lettersWithTreeType.treeType==TreeType.T26){
-                    oneChineseCarLetters= getOneChineseByPinyin(mSplString, null,t26Tree);
+                    oneChineseLetters= getOneChineseByPinyin(mSplString, null,t26Tree);
                 }else {
-                    oneChineseCarLetters= addIsAcronym(getOneChineseByPinyin(mSplString, null,acronymTree));
+                    oneChineseLetters= addIsAcronym(getOneChineseByPinyin(mSplString, null,acronymTree));
                 }
 
                 // Single characters from the same tree that produced the main list are merged in,
                 // so acronym results get acronym singles and not full-pinyin ones.
-                newList=ArrayUtilsKt.unionArray(newList,oneChineseCarLetters);
+                newList=ArrayUtilsKt.unionArray(newList,oneChineseLetters);
                 mCandLetters = newList;
                 // Nine-key shows the first candidate's letters in place of the typed digit codes;
                 // full-key shows the raw input unchanged.
@@ -1836,10 +1834,10 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                     }
                 }
 
-                List<Letter> oneChineseCarLetters=new ArrayList<>();
+                List<Letter> oneChineseLetters=new ArrayList<>();
                 if(mInputModeSwitcher.keyBoardState == InputModeSwitcher.KeyBoardState.NINE_KEY){
                     long mstart3= System.currentTimeMillis();
-                    oneChineseCarLetters=getOneChineseByPinyin(mSplString,null,t9Tree);
+                    oneChineseLetters=getOneChineseByPinyin(mSplString,null,t9Tree);
                     long mend3= System.currentTimeMillis();
                     Log.d("词库debug: ","查询单个汉字耗时:"+(mend3-mstart3)+"毫秒。");
                 }else {
@@ -1847,15 +1845,15 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
                     // The single-character tree follows the type of the first segment, not the
                     // type of the whole input.
                     if(!firstOldLockIsAcronym()){
-                        oneChineseCarLetters=getOneChineseByPinyin(mSplString,null,t26Tree);
+                        oneChineseLetters=getOneChineseByPinyin(mSplString,null,t26Tree);
                     }else {
-                        oneChineseCarLetters=addIsAcronym(getOneChineseByPinyin(mSplString,null,acronymTree));
+                        oneChineseLetters=addIsAcronym(getOneChineseByPinyin(mSplString,null,acronymTree));
                     }
                     long mend3= System.currentTimeMillis();
 
                     Log.d("词库debug: ","查询单个汉字耗时:"+(mend3-mstart3)+"毫秒。");
                 }
-                mCandLetters=ArrayUtilsKt.unionArray(mCandLetters,oneChineseCarLetters);
+                mCandLetters=ArrayUtilsKt.unionArray(mCandLetters,oneChineseLetters);
             }
         } catch (Exception e){
             e.printStackTrace();
@@ -1915,21 +1913,21 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
 
         String keyTag = (String) sKey.getTag();
         String c = "";
-        String cu = "";
+        String upperText = "";
         if(sKey instanceof NineKeyButton){
             c = ((NineKeyButton)sKey).getText().toString();
-            cu = ((NineKeyButton)sKey).upperText;
+            upperText = ((NineKeyButton)sKey).upperText;
         }
         if(sKey instanceof LeftKeyButton){
             c = ((LeftKeyButton)sKey).getText().toString();
-            cu = ((LeftKeyButton)sKey).upperText;
+            upperText = ((LeftKeyButton)sKey).upperText;
         }
 
         String keyDesc = (String) sKey.getContentDescription();
         if (keyDesc.equals("KeyBoard_Function")) {  //功能键
             processFunctionKeys(keyTag, true);
         } else if (keyDesc.equals("KeyBoard_Normal")) {  //正常键盘按键
-            processNormalKey(c, cu);
+            processNormalKey(c, upperText);
         }
     }
 
@@ -2038,8 +2036,7 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
 
         long end0= System.currentTimeMillis();
         Log.d("词库debug。","getOneChineseByPinyinNewLock耗时:"+(end0-start0)+"毫秒");
-        List<Letter> canSearchLetters=lettersWithTreeType1.letters;
-        return canSearchLetters;
+        return lettersWithTreeType1.letters;
     }
 
     public void checkOldLockReplaceAndProcessChineseSelected(Letter choice,int selectedCandNo){
@@ -2472,8 +2469,8 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
 
         @Override
         public boolean onDown(MotionEvent e) {
-            mMinVelocityX = 0x7fffFFFF;
-            mMinVelocityY = 0x7fffFFFF;
+            mMinVelocityX = Integer.MAX_VALUE;
+            mMinVelocityY = Integer.MAX_VALUE;
             mTimeLastOnScroll = mTimeDown = e.getEventTime();
             mNotGesture = false;
             mGestureRecognized = false;
@@ -2671,11 +2668,11 @@ public class YiBoInputMethodService extends InputMethodService implements Emojic
         // Pages are set only once per view.
         if (emojiconsView.mPages != null && emojiconsView.mPages.size() > 0) return;//设置过了
         emojiconsView.setPages(Arrays.asList(
-                new EmojiconPage(1, null, useSystemDefault, R.drawable.ic_emoji_people_light),
-                new EmojiconPage(2, null, useSystemDefault, R.drawable.ic_emoji_nature_light),
-                new EmojiconPage(3, null, useSystemDefault, R.drawable.ic_emoji_objects_light),
-                new EmojiconPage(4, null, useSystemDefault, R.drawable.ic_emoji_places_light),
-                new EmojiconPage(5, null, useSystemDefault, R.drawable.ic_emoji_symbols_light)
+                new EmojiconPage(Emojicon.TYPE_PEOPLE, null, useSystemDefault, R.drawable.ic_emoji_people_light),
+                new EmojiconPage(Emojicon.TYPE_NATURE, null, useSystemDefault, R.drawable.ic_emoji_nature_light),
+                new EmojiconPage(Emojicon.TYPE_OBJECTS, null, useSystemDefault, R.drawable.ic_emoji_objects_light),
+                new EmojiconPage(Emojicon.TYPE_PLACES, null, useSystemDefault, R.drawable.ic_emoji_places_light),
+                new EmojiconPage(Emojicon.TYPE_SYMBOLS, null, useSystemDefault, R.drawable.ic_emoji_symbols_light)
         ), this);
         View emojis_backspace = mSkbContainer.findViewById(R.id.emojis_backspace);
         if (emojis_backspace != null) {
