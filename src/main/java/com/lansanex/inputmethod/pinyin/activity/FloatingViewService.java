@@ -54,7 +54,7 @@ public class FloatingViewService extends Service {
         // The width is 90% of the display, e.g. 972 px on a 1080 px wide screen.
         layoutParams.width = (int) (mWindowManager.getDefaultDisplay().getWidth() * 0.9);
         layoutParams.gravity = Gravity.TOP;
-        layoutParams.y = SkbContainer.dp2pxMethod2(getApplicationContext(), 54);
+        layoutParams.y = SkbContainer.dp2px(getApplicationContext(), 54);
         this.mWindowManager.addView(mFloatingView, layoutParams);
 
         TextView close = (TextView) mFloatingView.findViewById(R.id.close);

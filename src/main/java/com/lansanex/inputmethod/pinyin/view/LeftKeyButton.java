@@ -21,7 +21,7 @@ public class LeftKeyButton extends Button {
     private Drawable src;
     public String upperText;
     public boolean repetable = false;
-    private float lastScale = 0.5f;
+    private float srcScale = 0.5f;
 
     private Bitmap bitmap;
     private float scale = 0.3f;
@@ -67,14 +67,12 @@ public class LeftKeyButton extends Button {
     }
 
     public void setUpperText(AttributeSet attrs) {
-        // Attributes are read by index in the styleable's declared order: 0 repeat flag, 1 icon, 2
-        // icon scale (default 0.4), 3 upper text.
         TypedArray a = getContext().obtainStyledAttributes(attrs,
                 R.styleable.NineKeyButton);
-        src = a.getDrawable(1);
-        lastScale = a.getFloat(2, 0.4f);
-        upperText = a.getString(3);
-        repetable = a.getBoolean(0, false);
+        src = a.getDrawable(R.styleable.NineKeyButton_src);
+        srcScale = a.getFloat(R.styleable.NineKeyButton_srcScale, 0.4f);
+        upperText = a.getString(R.styleable.NineKeyButton_upperText);
+        repetable = a.getBoolean(R.styleable.NineKeyButton_repeatable, false);
         a.recycle();
 
         setPadding(1, 1, 1, 1);
@@ -99,9 +97,9 @@ public class LeftKeyButton extends Button {
                 bitmap = ((BitmapDrawable) src).getBitmap();
 
                 if (bitmap.getWidth() < bitmap.getHeight()) {
-                    scale = itemHeight / bitmap.getHeight() * lastScale;
+                    scale = itemHeight / bitmap.getHeight() * srcScale;
                 } else {
-                    scale = itemWidth / bitmap.getWidth() * lastScale;
+                    scale = itemWidth / bitmap.getWidth() * srcScale;
                 }
 
                 Matrix matrix = new Matrix();
@@ -110,9 +108,9 @@ public class LeftKeyButton extends Button {
                         matrix, true);
             }
 
-            // With lastScale 0.4, the icon starts 30% across the width and 40% down the height.
-            canvas.drawBitmap(bitmap, itemWidth * (1 - lastScale) * 0.5f,
-                    itemHeight * (1 - lastScale * 0.5f) * 0.5f, getPaint());
+            // With srcScale 0.4, the icon starts 30% across the width and 40% down the height.
+            canvas.drawBitmap(bitmap, itemWidth * (1 - srcScale) * 0.5f,
+                    itemHeight * (1 - srcScale * 0.5f) * 0.5f, getPaint());
         }
 
         if (upperText == null) {

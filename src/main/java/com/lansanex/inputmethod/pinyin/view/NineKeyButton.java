@@ -21,7 +21,7 @@ import com.lansanex.inputmethod.pinyin.R;
 public class NineKeyButton extends Button {
     private Drawable src;//支持图片的图片资源
     private Bitmap bitmap;
-    private float lastScale = 0.5f;
+    private float srcScale = 0.5f;
     private float scale = 0.3f;
     public String upperText;//文字Y按钮显示上标提示
     public boolean repetable = false;//is repeatable
@@ -39,7 +39,7 @@ public class NineKeyButton extends Button {
         this.repetable = repetable;
     }
     /**
-     * Reads no attributes, so src and upperText stay null and lastScale stays 0.5.
+     * Reads no attributes, so src and upperText stay null and srcScale stays 0.5.
      */
     public NineKeyButton(Context context) {
         super(context, null);
@@ -65,11 +65,10 @@ public class NineKeyButton extends Button {
      */
     public void setUpperText(AttributeSet attrs){
         TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.NineKeyButton);
-        // styleable indices: 0 repeatable, 1 src, 2 scale, 3 upperText
-        src=array.getDrawable(1);
-        lastScale = array.getFloat(2, 0.4f);
-        upperText=array.getString(3);
-        repetable=array.getBoolean(0,false);
+        src=array.getDrawable(R.styleable.NineKeyButton_src);
+        srcScale = array.getFloat(R.styleable.NineKeyButton_srcScale, 0.4f);
+        upperText=array.getString(R.styleable.NineKeyButton_upperText);
+        repetable=array.getBoolean(R.styleable.NineKeyButton_repeatable,false);
         array.recycle();
         setPadding(1,1,1,1);
     }
@@ -88,30 +87,30 @@ public class NineKeyButton extends Button {
             if(bitmap==null){
                 srcImg = ((BitmapDrawable) src).getBitmap();
                 bitmap=srcImg;
-                // Fits the image's longer side to lastScale of that view side, e.g. height 100,
-                // lastScale 0.4, image height 50 gives scale 0.8.
+                // Fits the image's longer side to srcScale of that view side, e.g. height 100,
+                // srcScale 0.4, image height 50 gives scale 0.8.
                 if(srcImg.getWidth()<srcImg.getHeight()){
-                    scale=(height*lastScale)/srcImg.getHeight();
+                    scale=(height*srcScale)/srcImg.getHeight();
                 }else{
-                    scale=(width*lastScale)/srcImg.getWidth();
+                    scale=(width*srcScale)/srcImg.getWidth();
                 }
                 Matrix matrix=new Matrix();
                 matrix.postScale(scale,scale);
                 bitmap=Bitmap.createBitmap(bitmap,0,0,bitmap.getWidth(),bitmap.getHeight(),matrix,true);
             }
-            // With lastScale 0.4 the image's top-left sits at 30% of width, 40% of height.
-            canvas.drawBitmap(bitmap,width*((1-lastScale)*0.5f),height*(1-lastScale*0.5f)*0.5f, this.getPaint());
+            // With srcScale 0.4 the image's top-left sits at 30% of width, 40% of height.
+            canvas.drawBitmap(bitmap,width*((1-srcScale)*0.5f),height*(1-srcScale*0.5f)*0.5f, this.getPaint());
         }
         if(upperText==null){
             super.onDraw(canvas);
         }else{//draw upperText
             // Hint drawn before super.onDraw so the label paints over it.
-            Paint mPaint=new Paint();
-            mPaint.setTextSize(this.getPaint().getTextSize() * 0.65f);
-            mPaint.setColor(getResources().getColor(R.color.upper_text_color));
+            Paint paint=new Paint();
+            paint.setTextSize(this.getPaint().getTextSize() * 0.65f);
+            paint.setColor(getResources().getColor(R.color.upper_text_color));
             Rect bounds = new Rect();
-            mPaint.getTextBounds(upperText,0,upperText.length(),bounds);
-            canvas.drawText(upperText,width*0.5f-bounds.width()*0.5f,height*0.42f-mPaint.getTextSize()*0.65f,mPaint);
+            paint.getTextBounds(upperText,0,upperText.length(),bounds);
+            canvas.drawText(upperText,width*0.5f-bounds.width()*0.5f,height*0.42f-paint.getTextSize()*0.65f,paint);
             super.onDraw(canvas);
         }
     }

@@ -105,26 +105,26 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
      * Scroll states of the moments grid and list. They are saved on scroll-state changes and
      * reapplied by restoreMomentInfo after re-inflation.
      */
-    private Parcelable momentIState;
-    private Parcelable momentJState;
+    private Parcelable momentGridState;
+    private Parcelable momentResultListState;
 
     /**
      * tab chat
      */
     private ListView mMomentResultListView, mMomentGridView;
-    private FwSonClassAdapter mMomentIFwSonClassAdapter;
-    private SearchArticleAdapter mMomentJSearchArticleAdapter;
+    private FwSonClassAdapter mMomentFwSonClassAdapter;
+    private SearchArticleAdapter mMomentSearchArticleAdapter;
     /**
      * Type id of the last tapped class, which restoreMomentInfo reselects.
      */
-    private int momentIWithTypeId = 0;
-    private float momentJWithOffsetY = 0;
+    private int momentSelectedTypeId = 0;
+    private float momentResultListOffsetY = 0;
 
     /**
      * tab car
      */
     private Spinner mCarXi, mCarInfo;
-    private TextView mPrice, mShopPrice, mCC, mNJ, mZL, mOil, mBigNJ, mBigGL;
+    private TextView mPrice, mShopPrice, mCC, mWheelbase, mZL, mOil, mBigNJ, mBigGL;
     private ImageView floatImageView;
     private LinearLayout mCarll;
 
@@ -132,8 +132,8 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
      * These lists outlive layout swaps. Each inflation builds new adapters over the same lists, so
      * cached results reappear when a tab is shown again.
      */
-    private ArrayList<FwSonClassEntity> mMomentIFwSonData = new ArrayList<>();
-    private ArrayList<FwArticleEntity> mMomentJSearchArticleData = new ArrayList<>();
+    private ArrayList<FwSonClassEntity> mMomentFwSonData = new ArrayList<>();
+    private ArrayList<FwArticleEntity> mMomentSearchArticleData = new ArrayList<>();
     private ArrayList<KeyWordEntity> mGridData = new ArrayList<>();
     private ArrayList<KeyWordItemResult> mSearchData = new ArrayList<>();
     private ArrayList<String> pinyinListData = new ArrayList<>();
@@ -164,7 +164,7 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
     private Spinner mSearchCompare;
     private Spinner mSearchNowMoney;
     private Spinner mSearchUserCount;
-    private TextView mSearchNode;
+    private TextView mSearchNote;
 
     private int mCarXiId, mCarXingId;
 
@@ -246,7 +246,7 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
 
         mPresenter = new SearchPresenter(this);
 
-        mBalloonPopup = new BalloonHint(context, this, Integer.MIN_VALUE);
+        mBalloonPopup = new BalloonHint(context, this, MeasureSpec.AT_MOST);
     }
 
     public void setService(YiBoInputMethodService service) {
@@ -303,11 +303,11 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
         // whole keyboard.
         View word_key_board = LayoutInflater.from(getContext()).inflate(mSkbLayout, this);
         ArrayList<View> viewList = new ArrayList<>();
-        // Flag 2 is View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION. This collects every view whose
-        // content description contains "KeyBoard", matched case-insensitively, and routes its
-        // touches through onTouch. A key without that description gets no onTouch handling unless
-        // it is wired separately, as the left outer keys below are.
-        word_key_board.findViewsWithText(viewList, "KeyBoard", 2);
+        // This collects every view whose content description contains "KeyBoard", matched
+        // case-insensitively, and routes its touches through onTouch. A key without that
+        // description gets no onTouch handling unless it is wired separately, as the left outer
+        // keys below are.
+        word_key_board.findViewsWithText(viewList, "KeyBoard", FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         for (View view : viewList) {
             view.setOnTouchListener(this);
         }
@@ -450,21 +450,21 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
             mMomentGridView = word_key_board.findViewById(R.id.grid_view);
             mMomentResultListView = word_key_board.findViewById(R.id.list_view);
 
-            mMomentIFwSonClassAdapter = new FwSonClassAdapter(getContext(), mMomentIFwSonData, new FwSonClassAdapter.OnItemClick() {
+            mMomentFwSonClassAdapter = new FwSonClassAdapter(getContext(), mMomentFwSonData, new FwSonClassAdapter.OnItemClick() {
                 @Override
                 public void onItemClick(FwSonClassEntity info) {
                     // Remembered so the class can be reselected after the tab is inflated again.
-                    momentIWithTypeId = info.getTypeId();
+                    momentSelectedTypeId = info.getTypeId();
                     mPresenter.searchArticle(info.getTypeId());
                 }
             });
-            mMomentGridView.setAdapter(mMomentIFwSonClassAdapter);
+            mMomentGridView.setAdapter(mMomentFwSonClassAdapter);
             mMomentGridView.setOnScrollListener(new AbsListView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(AbsListView view, int scrollState) {
                     // Saved at each scroll-state change, so the last position survives the next
                     // inflation.
-                    momentIState = view.onSaveInstanceState();
+                    momentGridState = view.onSaveInstanceState();
                 }
 
                 @Override
@@ -473,7 +473,7 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
                 }
             });
 
-            mMomentJSearchArticleAdapter = new SearchArticleAdapter(getContext(), mMomentJSearchArticleData, new SearchArticleAdapter.OnItemClick() {
+            mMomentSearchArticleAdapter = new SearchArticleAdapter(getContext(), mMomentSearchArticleData, new SearchArticleAdapter.OnItemClick() {
                 @Override
                 public void onArticleItemClick(int belong, int articalId, String info) {
                     // The presenter receives the class name looked up with articalId, or "" when
@@ -483,13 +483,13 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
                     SkbContainer.this.mService.mInputModeSwitcher.switchInputPage();
                 }
             });
-            mMomentResultListView.setAdapter(mMomentJSearchArticleAdapter);
+            mMomentResultListView.setAdapter(mMomentSearchArticleAdapter);
 
 
             mMomentResultListView.setOnScrollListener(new AbsListView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(AbsListView view, int scrollState) {
-                    momentJState = view.onSaveInstanceState();
+                    momentResultListState = view.onSaveInstanceState();
                 }
 
                 @Override
@@ -500,7 +500,7 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
 
             // Loads from the network only when both lists are empty. Otherwise the cached lists,
             // selection and scroll positions are restored.
-            if (mMomentIFwSonData.size() == 0 && mMomentJSearchArticleData.size() == 0) {
+            if (mMomentFwSonData.size() == 0 && mMomentSearchArticleData.size() == 0) {
                 mPresenter.loadMomentInfo();
             } else {
                 restoreMomentInfo();
@@ -708,10 +708,10 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
 
                 }
             });
-            mSearchNode = word_key_board.findViewById(R.id.search_note);
-            mSearchNode.setOnClickListener(v -> mService.launchDialog());
+            mSearchNote = word_key_board.findViewById(R.id.search_note);
+            mSearchNote.setOnClickListener(v -> mService.launchDialog());
             if (YiBoInputMethodService.mNoteStr != null && YiBoInputMethodService.mNoteStr.length() > 0) {
-                mSearchNode.setText(YiBoInputMethodService.mNoteStr);
+                mSearchNote.setText(YiBoInputMethodService.mNoteStr);
             }
 
             // Reapplies saved positions. The car-model and colour spinners are restored instead in
@@ -800,7 +800,7 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
             mPrice = findViewById(R.id.price);
             mShopPrice = findViewById(R.id.shop_value);
             mCC = findViewById(R.id.large);
-            mNJ = findViewById(R.id.weight);
+            mWheelbase = findViewById(R.id.weight);
             mZL = findViewById(R.id.zj);
             mOil = findViewById(R.id.oil);
             mBigNJ = findViewById(R.id.big);
@@ -823,14 +823,14 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
      */
     private void setContainerViewHeight(View v, int dp) {
         ViewGroup.LayoutParams p = v.getLayoutParams();
-        p.height = dp2pxMethod2(getContext(), dp);
+        p.height = dp2px(getContext(), dp);
         v.setLayoutParams(p);
     }
 
     /**
      * The result is truncated toward zero: 225 dp at density 2.75 is 618.75 and becomes 618 px.
      */
-    public static int dp2pxMethod2(Context ctx, float dpValue) {
+    public static int dp2px(Context ctx, float dpValue) {
         DisplayMetrics metrics = ctx.getResources().getDisplayMetrics();
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, metrics);
     }
@@ -934,13 +934,13 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
      * mPopup is a ListPopupWindow; any failure leaves the default height. The value is raw pixels,
      * not dp.
      */
-    private void setHeight(Spinner mCarXi) {
+    private void setHeight(Spinner spinner) {
         try {
             Field popup = Spinner.class.getDeclaredField("mPopup");
             popup.setAccessible(true);
 
             // Get private mPopup member variable and try cast to ListPopupWindow
-            android.widget.ListPopupWindow popupWindow = (android.widget.ListPopupWindow) popup.get(mCarXi);
+            android.widget.ListPopupWindow popupWindow = (android.widget.ListPopupWindow) popup.get(spinner);
 
             // Set popupWindow height to 700px
             popupWindow.setHeight(700);
@@ -966,18 +966,17 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
     /*
      * Display relative Pinyin in ListView
      */
-    public void refreshLeftPinyinSelectedListView(List<Letter> list, String errorpin) {
+    public void refreshLeftPinyinSelectedListView(List<Letter> list, String splString) {
         // Shows the distinct, lowercased spellings of single-character candidates whose spelling
-        // is no longer than errorpin. They are sorted longest first, then alphabetically within a
+        // is no longer than splString. They are sorted longest first, then alphabetically within a
         // length: "z", "zh", "ze" become "ze", "zh", "z". An empty list hides both pinyin lists. A
         // non-empty one shows nothing unless the nine-key layout is inflated.
         ArrayList<String> pinyinlist = new ArrayList<String>();
         if (list.size() > 0) {
             int size = list.size();
-            Letter errorpinyin = (Letter) list.get(0);
             for (int i = 0; i < size; i++) {
-                Letter item = (Letter) list.get(i);
-                if (item.letter.length() == 1 && (item.showSplString().length() <= errorpin.length())) {
+                Letter item = list.get(i);
+                if (item.letter.length() == 1 && (item.showSplString().length() <= splString.length())) {
                     String tempstr = item.showSplString().toLowerCase();
                     if (!pinyinlist.contains(tempstr)) {
                         pinyinlist.add(tempstr);
@@ -1126,15 +1125,15 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
     public void updateFwSonClass(ArrayList<FwSonClassEntity> list) {
         mHandler.post(() -> {
             if (list != null && list.size() > 0) {
-                mMomentIFwSonData.clear();
+                mMomentFwSonData.clear();
                 FwSonClassEntity all = new FwSonClassEntity();
                 all.setArticleType("全部");
                 all.setTypeId(-1);
                 // The "全部" entry, with type id -1, is inserted at index 0 of the caller's own
                 // list. A null or empty result keeps the previous classes.
                 list.add(0, all);
-                mMomentIFwSonData.addAll(list);
-                mMomentIFwSonClassAdapter.notifyDataSetChanged();
+                mMomentFwSonData.addAll(list);
+                mMomentFwSonClassAdapter.notifyDataSetChanged();
             }
         });
     }
@@ -1151,29 +1150,29 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
     public void updateArticle(ArrayList<FwArticleEntity> list) {
 
         mHandler.post(() -> {
-            mMomentJSearchArticleData.clear();
-            mMomentJSearchArticleData.addAll(list);
-            mMomentJSearchArticleAdapter.notifyDataSetChanged();
+            mMomentSearchArticleData.clear();
+            mMomentSearchArticleData.addAll(list);
+            mMomentSearchArticleAdapter.notifyDataSetChanged();
         });
     }
 
     private void restoreMomentInfo() {
-        mMomentIFwSonClassAdapter.notifyDataSetChanged();
+        mMomentFwSonClassAdapter.notifyDataSetChanged();
         int position = 0;
         // Falls back to position 0 when no class matches the remembered type id.
-        for (int i = 0; i < mMomentIFwSonData.size(); i ++) {
-            if (mMomentIFwSonData.get(i).getTypeId() == this.momentIWithTypeId) {
+        for (int i = 0; i < mMomentFwSonData.size(); i ++) {
+            if (mMomentFwSonData.get(i).getTypeId() == this.momentSelectedTypeId) {
                 position = i;
                 break;
             }
         }
-        mMomentIFwSonClassAdapter.setSelectedState(position);
+        mMomentFwSonClassAdapter.setSelectedState(position);
         // Scroll states are reapplied only when a scroll has been recorded.
-        if (momentIState != null)
-            mMomentGridView.onRestoreInstanceState(momentIState);
-        mMomentJSearchArticleAdapter.notifyDataSetChanged();
-        if (momentJState != null)
-            mMomentResultListView.onRestoreInstanceState(momentJState);
+        if (momentGridState != null)
+            mMomentGridView.onRestoreInstanceState(momentGridState);
+        mMomentSearchArticleAdapter.notifyDataSetChanged();
+        if (momentResultListState != null)
+            mMomentResultListView.onRestoreInstanceState(momentResultListState);
 
     }
 
@@ -1246,8 +1245,8 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
                     SkbContainer.this.mService.mInputModeSwitcher.switchInputPage();
                 }
             });
-            mNJ.setText(response.getWheelbase());
-            mNJ.setOnClickListener(new OnClickListener() {
+            mWheelbase.setText(response.getWheelbase());
+            mWheelbase.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mService.commitResultText(response.getWheelbase());
@@ -1341,28 +1340,28 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
      * been inflated; before that, the data just waits in mCarList1.
      */
     @Override
-    public void updateCar1(ArrayList<CarEntity> car, int currentState) {
+    public void updateCar1(ArrayList<CarEntity> car, int selectedIndex) {
         mCarList1.clear();
         this.mCarList1.addAll(car);
         mHandler.post(() -> {
             if (mCarAdapter1 == null) return;
             this.mCarXi.setAdapter(mCarAdapter1);
             mCarAdapter1.notifyDataSetChanged();
-            mCarXi.setSelection(currentState);
+            mCarXi.setSelection(selectedIndex);
         });
     }
 
     /**
-     * Returns early when the spinner already shows the car at currentState. A repeated result then
+     * Returns early when the spinner already shows the car at selectedIndex. A repeated result then
      * leaves the list, adapter and selection untouched, and no new setSelection is posted for the
      * same car.
      */
     @Override
-    public void updateCar2(ArrayList<CarEntity> car, int currentState) {
+    public void updateCar2(ArrayList<CarEntity> car, int selectedIndex) {
         Log.e("aaa", "update car2 --- ");
-        if(currentState < car.size()) {
+        if(selectedIndex < car.size()) {
             CarEntity selectEntity = (CarEntity) mCarInfo.getSelectedItem();
-            CarEntity carEntity = car.get(currentState);
+            CarEntity carEntity = car.get(selectedIndex);
             if (selectEntity != null && (selectEntity.getId() == carEntity.getId())) {
                 Log.e("aaa", "update car2 --- " + selectEntity.getId());
                 return;
@@ -1374,8 +1373,8 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
             if (mCarAdapter2 == null) return;
             this.mCarInfo.setAdapter(mCarAdapter2);
             mCarAdapter2.notifyDataSetChanged();
-            Log.e("aaa", "update car2 --- " + currentState);
-            mCarInfo.setSelection(currentState, true);
+            Log.e("aaa", "update car2 --- " + selectedIndex);
+            mCarInfo.setSelection(selectedIndex, true);
         });
     }
 
@@ -1541,7 +1540,7 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
                 }
             }
             jsonObject.put("car_num", jsonArray);
-            String desc = mSearchNode.getText().toString();
+            String desc = mSearchNote.getText().toString();
             // The note is sent as desc only when its text is non-empty.
             if (desc != null && desc.length() > 0) {
                 jsonObject.put("desc", desc);
@@ -1790,52 +1789,52 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
             }
 
             BalloonHint popup = mSkbContainer.mBalloonPopup;
-            String mLable = "";
+            String label = "";
             // Each swipe direction picks one character of the key text. For "abc": right gives
             // "b", bottom gives "c", left gives nothing because it needs a fourth character, and
             // top gives "a" once isSwift is false. Center uses the upper text and falls back to
             // top mode when that text is empty.
             switch (mode) {
                 case SWIFT_CENTER: // center
-                    mLable = keyButton.getUpperText();
-                    if (mLable == null || mLable.length() == 0) {
-                        createPopForKey(keyButton, 2, isSwift);
+                    label = keyButton.getUpperText();
+                    if (label == null || label.length() == 0) {
+                        createPopForKey(keyButton, SWIFT_TOP, isSwift);
                         return;
                     }
                     break;
                 case SWIFT_LEFT: // left
                     if (keyButton.getText().length() > 3)
-                        mLable += keyButton.getText().charAt(3);
+                        label += keyButton.getText().charAt(3);
                     break;
                 case SWIFT_RIGHT: // right
                     if (keyButton.getText().length() > 1)
-                        mLable += keyButton.getText().charAt(1);
+                        label += keyButton.getText().charAt(1);
                     break;
                 case SWIFT_TOP: // top
                     if (keyButton.getText().length() > 0) {
                         if (isSwift) {
-                            mLable += keyButton.getUpperText();
-                            if (mLable == null || mLable.length() == 0) {
-                                createPopForKey(keyButton, 2, isSwift);
+                            label += keyButton.getUpperText();
+                            if (label == null || label.length() == 0) {
+                                createPopForKey(keyButton, SWIFT_TOP, isSwift);
                                 return;
                             }
                         } else {
-                            mLable += keyButton.getText().charAt(0);
+                            label += keyButton.getText().charAt(0);
                         }
                     }
                     break;
                 case SWIFT_BOTTOM: // bottom
                     if (keyButton.getText().length() > 2)
-                        mLable += keyButton.getText().charAt(2);
+                        label += keyButton.getText().charAt(2);
                     break;
                 default:
                     break;
             }
-            if (mLable == null || mLable.length() == 0) return;
+            if (label == null || label.length() == 0) return;
 
             popup.setParent(keyButton);
             // Balloon text is twice the key's text size.
-            popup.setBalloonConfig(mLable,
+            popup.setBalloonConfig(label,
                     keyButton.getTextSize() * 2.f,
                     false,
                     getResources().getColor(R.color.active_popup_color),
@@ -1861,7 +1860,7 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
      * Returns the first matching class name, or "" when none matches.
      */
     private String findTypeNameBy(int typeId) {
-        for (FwSonClassEntity a : mMomentIFwSonData) {
+        for (FwSonClassEntity a : mMomentFwSonData) {
             if (a.getTypeId() == typeId)
                 return a.getArticleType();
         }

@@ -25,9 +25,9 @@ public interface ISearchView extends BaseView {
 
     int getCar2();
 
-    void updateCar1(ArrayList<CarEntity> list, int defaltCarId);
+    void updateCar1(ArrayList<CarEntity> list, int selectedIndex);
 
-    void updateCar2(ArrayList<CarEntity> list, int default_pai_car_class);
+    void updateCar2(ArrayList<CarEntity> list, int selectedIndex);
 
     void updateKeyword(ArrayList<KeyWordEntity> result);
 
