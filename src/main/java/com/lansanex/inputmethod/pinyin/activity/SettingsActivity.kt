@@ -17,6 +17,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.provider.Settings
 import android.util.Log
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
@@ -190,8 +191,7 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
         var ret = false
         // ret becomes true when any enabled input method belongs to this package.
         for (ime in list) {
-            val temp = ime.getPackageName()
-            if (temp == packName) ret = true
+            if (ime.getPackageName() == packName) ret = true
         }
 
         if (ret) {
@@ -409,8 +409,7 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
                                 return@request
                             }
                             try {
-                                val downloadApk = file
-                                installApk(downloadApk)
+                                installApk(file)
                             } catch (e: Exception) {
                                 Log.e("install log", e.localizedMessage)
                             }
@@ -511,7 +510,7 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
                 mDialog!!.setCanceledOnTouchOutside(false)
                 var localLayoutParams: WindowManager.LayoutParams
                 localLayoutParams = mDialog!!.getWindow()!!.getAttributes()
-                localLayoutParams.gravity = 81
+                localLayoutParams.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
                 localLayoutParams.y = 200
                 mDialog!!.getWindow()!!.setAttributes(localLayoutParams)
                 mDialog!!.show()
@@ -558,9 +557,8 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
         fun getPackageVersionName(context: Context): String {
             val packageManager = context.packageManager //getPackageManager
             val packInfo = packageManager.getPackageInfo(context.packageName, 0)
-            //注意：name为返回的版本号
-            val name = packInfo.versionName
-            return name!!
+            //注意：versionName为返回的版本号
+            return packInfo.versionName!!
         }
 
         fun getPackageVersionCode(context: Context): Int {
@@ -574,8 +572,7 @@ class SettingsActivity : Activity(), View.OnClickListener, ISettingView {
          */
         val isMIUI: Boolean
             get() {
-                val device = Build.MANUFACTURER
-                return device == "Xiaomi"
+                return Build.MANUFACTURER == "Xiaomi"
             }
 
         /**

@@ -72,8 +72,8 @@ public class SearchArticleAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        final FwArticleEntity keyWordItemResult = mList.get(position);
-        String str = keyWordItemResult.getArticleContent();
+        final FwArticleEntity article = mList.get(position);
+        String str = article.getArticleContent();
         Log.e("aaa", "html : " + str.replace("<p>", ""));
         // <p> tags are stripped before rendering, and getArticleContent must not return null.
         holder.mContent.setText(Html.fromHtml(str.replace("<p>", "")));
@@ -86,21 +86,21 @@ public class SearchArticleAdapter extends BaseAdapter {
                 if (mOnItemClick != null) {
                     // The text is handed on as plain text: <br> becomes a newline and &nbsp; a
                     // carriage return before formatHtmlTab runs.
-                    String str = SkbContainer.formatHtmlTab(keyWordItemResult.getArticleContent().replaceAll("<br>", "\n").replaceAll("&nbsp;","\r"));
-                    mOnItemClick.onArticleItemClick(1, keyWordItemResult.getTypeId(), str);
+                    String str = SkbContainer.formatHtmlTab(article.getArticleContent().replaceAll("<br>", "\n").replaceAll("&nbsp;","\r"));
+                    mOnItemClick.onArticleItemClick(1, article.getTypeId(), str);
                 }
             }
         });
 
-        holder.mShopName.setText(keyWordItemResult.getShopName());
-        holder.mAddress.setText(keyWordItemResult.getProvince() + "·" + keyWordItemResult.getFriendCircleAddress());
+        holder.mShopName.setText(article.getShopName());
+        holder.mAddress.setText(article.getProvince() + "·" + article.getFriendCircleAddress());
         holder.mAddress.setTag(position);
         holder.mAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mOnItemClick != null) {
-                    String str = keyWordItemResult.getFriendCircleAddress();
-                    mOnItemClick.onArticleItemClick(2, keyWordItemResult.getTypeId(), str);
+                    String str = article.getFriendCircleAddress();
+                    mOnItemClick.onArticleItemClick(2, article.getTypeId(), str);
                 }
             }
         });
@@ -126,9 +126,9 @@ public class SearchArticleAdapter extends BaseAdapter {
 
     public interface OnItemClick {
         /**
-         * articleId carries the tap kind, not an article id: 1 for content, 2 for address.
+         * clickType is the tap kind: 1 for content, 2 for address.
          */
-        void onArticleItemClick(int articleId, int typeId, String value);
+        void onArticleItemClick(int clickType, int typeId, String value);
     }
 
 }

@@ -173,7 +173,6 @@ public class SearchKeywordAdapter extends BaseAdapter implements View.OnClickLis
             case R.id.item_edit: {
                 int position = (int) v.getTag(R.id.item_edit);
                 KeyWordItemResult keyWordItemResult = getItem(position);
-                String val = getItem(position).getValName();
                 int id = getItem(position).getId();
                 if (mListener != null) {
                     // In edit mode the listener gets addId 0 plus the row's id, key and value.

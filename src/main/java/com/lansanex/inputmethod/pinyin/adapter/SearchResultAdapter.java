@@ -25,11 +25,11 @@ public class SearchResultAdapter extends BaseAdapter implements View.OnClickList
 
     ArrayList<SearchDataEntity> mList;
     private LayoutInflater inflater;
-    private SearchResultAdapterI mCopy;
+    private SearchResultAdapterI mListener;
 
-    public SearchResultAdapter(Context context,ArrayList<SearchDataEntity> mList,SearchResultAdapterI copy) {
+    public SearchResultAdapter(Context context,ArrayList<SearchDataEntity> mList,SearchResultAdapterI listener) {
         this.mList = mList;
-        this.mCopy = copy;
+        this.mListener = listener;
         inflater = LayoutInflater.from(context);
     }
 
@@ -120,10 +120,10 @@ public class SearchResultAdapter extends BaseAdapter implements View.OnClickList
                 position = (int) v.getTag(R.id.item_val);
                 String value = getItem(position).getContent();
                 int id = getItem(position).getId();
-                if (mCopy!=null) {
+                if (mListener!=null) {
                     // Type 5 tells the listener the tap came from a search result; keyword rows
                     // use 1.
-                    mCopy.searchResultOnCopy(id, 5, value);
+                    mListener.searchResultOnCopy(id, 5, value);
                 }
                 break;
                 // Any view other than item_val is treated as the open button and read by that key.
@@ -132,8 +132,8 @@ public class SearchResultAdapter extends BaseAdapter implements View.OnClickList
                     position = (int) v.getTag(R.id.item_open);
                     String val = getItem(position).getContent();
                     int ids = getItem(position).getId();
-                    if (mCopy!=null) {
-                        mCopy.searchResultOnShow(ids, 5, val);
+                    if (mListener!=null) {
+                        mListener.searchResultOnShow(ids, 5, val);
                     }
             break;
         }

@@ -91,26 +91,26 @@ public class SearchPresenter extends BasePresenter<ISearchView> {
         });
     }
 
-    public void copy(int type, int id) {
+    public void copy(int id, int type) {
         mExecutor.execute(() -> {
-            NetRequest.getInstance().copy(type, id);
+            NetRequest.getInstance().copy(id, type);
         });
     }
 
-    public void updateArticle(int id, String title, String content) {
+    public void updateArticle(int type, String typeName, String content) {
         mExecutor.execute(() -> {
-            NetRequest.getInstance().updateArticle(id, title, content);
+            NetRequest.getInstance().updateArticle(type, typeName, content);
         });
     }
 
-    public void setLexicon(int type, String s1, String s2, String s3) {
+    public void setLexicon(int type, String name, String pinyin, String firstLetter) {
         // The token is checked when this is called, not when the task runs. Without a token
         // nothing is queued.
         if (YiBoInputMethodService.TOKEN == null || YiBoInputMethodService.TOKEN.isEmpty()) {
             return;
         }
         mExecutor.execute(() -> {
-            NetRequest.getInstance().setLexicon(type, s1, s2, s3);
+            NetRequest.getInstance().setLexicon(type, name, pinyin, firstLetter);
         });
     }
 
@@ -160,7 +160,7 @@ public class SearchPresenter extends BasePresenter<ISearchView> {
             }
             if (entity != null) {
                 final CarResponse response2 = NetRequest.getInstance().getCar(entity.getId());
-                boolean isOver = false;
+                boolean found = false;
                 if (response2.isSuccess()) {
                     if (getView() != null) {
                         final int id = getView().getCar2();
@@ -172,13 +172,13 @@ public class SearchPresenter extends BasePresenter<ISearchView> {
                             int index = 0;
                             for (CarEntity carEntity : response2.getCarList()) {
                                 if (id == carEntity.getId()) {
-                                    isOver = true;
+                                    found = true;
                                     getView().updateCar2(response2.getCarList(), index);
                                     break;
                                 }
                                 index++;
                             }
-                            if (!isOver) {
+                            if (!found) {
                                 getView().updateCar2(response2.getCarList(), 0);
                             }
                         }
@@ -243,11 +243,11 @@ public class SearchPresenter extends BasePresenter<ISearchView> {
         });
     }
 
-    public void getCuCardInfo() {
+    public void getClueCarInfo() {
         mExecutor.execute(() -> {
             final ClueCarInfoResponse response = NetRequest.getInstance().getClueCarInfo();
             if (response.isSuccess()) {
-                getView().updateCuCardInfo(response);
+                getView().showClueCarInfo(response);
             } else {
                 getView().showErr(response.getMsg());
             }
@@ -261,7 +261,7 @@ public class SearchPresenter extends BasePresenter<ISearchView> {
             if (response.isSuccess()) {
                 // The re-fetch is queued behind this task, so the view shows the values just
                 // saved.
-                getCuCardInfo();
+                getClueCarInfo();
             } else {
                 getView().showErr(response.getMsg());
             }

@@ -38,10 +38,10 @@ class SettingPresenter(view: ISettingView?) : BasePresenter<ISettingView>(view) 
             if (loginResponse.isSuccess) {
                 YiBoInputMethodService.TOKEN = loginResponse.token
                 getView()!!.showToast(getActivity(), "登录成功！")
-                SharedPreferencesUtils.setParam(getActivity() as Context, "token", loginResponse.token)
-                SharedPreferencesUtils.setParam(getActivity() as Context, "account", account)
+                SharedPreferencesUtils.setParam(getActivity(), "token", loginResponse.token)
+                SharedPreferencesUtils.setParam(getActivity(), "account", account)
                 // The stored token keeps the user logged in, so the password is not kept; a stored one is cleared.
-                SharedPreferencesUtils.setParam(getActivity() as Context, "password", "")
+                SharedPreferencesUtils.setParam(getActivity(), "password", "")
                 SharedPreferencesUtils.setParam(getActivity() as Context, "usertype", loginResponse.userType)
                 hasDictUpdate()
                 requestAppVersion()
@@ -53,7 +53,7 @@ class SettingPresenter(view: ISettingView?) : BasePresenter<ISettingView>(view) 
 
     fun hasDictUpdate() {
         mExecutor.execute({
-            val lastTime: Long = SharedPreferencesUtils.getParam(getActivity() as Context, "last_time", 0L) as Long
+            val lastTime: Long = SharedPreferencesUtils.getParam(getActivity(), "last_time", 0L) as Long
             val updateLexicon = NetRequest.getInstance().getUpdateLexicon(lastTime)
             mAllCount = updateLexicon.count
             Log.e("aa", "hasDictUpdate ---- " + updateLexicon.count)
@@ -67,8 +67,8 @@ class SettingPresenter(view: ISettingView?) : BasePresenter<ISettingView>(view) 
         if (mAllCount == 0) return
         mExecutor.execute({
             getView()!!.showUpdateProgressText("更新中")
-            var lastId: Long = SharedPreferencesUtils.getParam(getActivity() as Context, "last_id", 0L) as Long
-            val lastTime: Long = SharedPreferencesUtils.getParam(getActivity() as Context, "last_time", 0L) as Long
+            var lastId: Long = SharedPreferencesUtils.getParam(getActivity(), "last_id", 0L) as Long
+            val lastTime: Long = SharedPreferencesUtils.getParam(getActivity(), "last_time", 0L) as Long
             val lexiconList = NetRequest.getInstance().getLexiconList(lastTime, mAllCount)
             if (lexiconList.isSuccess) {
                 mAllCount = 0
@@ -81,12 +81,12 @@ class SettingPresenter(view: ISettingView?) : BasePresenter<ISettingView>(view) 
                         // 写入的datum 格式 拼音 名称 type 首字母 词频，以空格分隔，与输入法读取的 le_N 相同
                         var datum =
                             lexiconEntity.pinyin + " " + lexiconEntity.name + " " + lexiconEntity.type + " " + lexiconEntity.firstLetter + " " + lexiconEntity.frequency
-                        SharedPreferencesUtils.setParam(getActivity() as Context, "le_$lastId", datum)
+                        SharedPreferencesUtils.setParam(getActivity(), "le_$lastId", datum)
                     }
 
                     if (i == allLen - 1) {
-                        SharedPreferencesUtils.setParam(getActivity() as Context, "last_id", lastId)
-                        SharedPreferencesUtils.setParam(getActivity() as Context, "last_time", (Date().time / 1000))
+                        SharedPreferencesUtils.setParam(getActivity(), "last_id", lastId)
+                        SharedPreferencesUtils.setParam(getActivity(), "last_time", (Date().time / 1000))
                     }
                     if (i % 200 == 0) {
                         getView()!!.showUpdateProgressText("更新中 ${percent(i, allLen)}")
@@ -117,14 +117,12 @@ class SettingPresenter(view: ISettingView?) : BasePresenter<ISettingView>(view) 
     fun percent(x: Int, y: Int): String {
         var percent = "0.00%";
         //注意分母不能为0
-        var xx = x * 1.0;
-        var yy = y * 1.0;
-        var zz = xx / yy;
+        var ratio = x * 1.0 / y;
         var df = DecimalFormat("##0.00%");//保留两位小数，不足两位用0填充
-        if (abs(zz) < 0.01) {
+        if (abs(ratio) < 0.01) {
             percent = "1%";
         } else {
-            percent = df.format(zz);
+            percent = df.format(ratio);
         }
         return percent;
     }

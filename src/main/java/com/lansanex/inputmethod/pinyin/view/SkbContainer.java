@@ -475,10 +475,10 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
 
             mMomentSearchArticleAdapter = new SearchArticleAdapter(getContext(), mMomentSearchArticleData, new SearchArticleAdapter.OnItemClick() {
                 @Override
-                public void onArticleItemClick(int belong, int articalId, String info) {
-                    // The presenter receives the class name looked up with articalId, or "" when
+                public void onArticleItemClick(int clickType, int typeId, String info) {
+                    // The presenter receives the class name looked up with typeId, or "" when
                     // no class matches.
-                    mPresenter.updateArticle(belong, findTypeNameBy(articalId), info);
+                    mPresenter.updateArticle(clickType, findTypeNameBy(typeId), info);
                     mService.commitResultText(info);
                     SkbContainer.this.mService.mInputModeSwitcher.switchInputPage();
                 }
@@ -814,7 +814,7 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
             mCarAdapter1 = new CarAdapter(getContext(), mCarList1);
             mCarAdapter2 = new CarAdapter(getContext(), mCarList2);
 
-            mPresenter.getCuCardInfo();
+            mPresenter.getClueCarInfo();
         }
     }
 
@@ -1209,7 +1209,7 @@ public class SkbContainer extends RelativeLayout implements View.OnTouchListener
     }
 
     @Override
-    public void updateCuCardInfo(ClueCarInfoResponse response) {
+    public void showClueCarInfo(ClueCarInfoResponse response) {
         // The ids are stored on the calling thread before posting, so getCar1 and getCar2 return
         // them before the views update.
         mCarXiId = response.getCarXi();

@@ -45,7 +45,7 @@ public interface ISearchView extends BaseView {
 
     String getSaveInfo();
 
-    void updateCuCardInfo(ClueCarInfoResponse result);
+    void showClueCarInfo(ClueCarInfoResponse result);
 
     void updateNotice(NoticeEntity result);
 
