@@ -22,8 +22,7 @@ suspend fun  getExpandWords(){
             "",
             "",
         )
-        var appList =expandWords.await()
-        println(appList)
+        println(expandWords.await())
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -45,20 +45,20 @@ class DownloadUtil private constructor() {
                     mainHandler.post { listener.onDownloadFailed() }
                     return
                 }
-                var `is`: InputStream? = null
+                var input: InputStream? = null
                 val buf = ByteArray(`LiveLiterals$DownloadUtilKt`.`Int$arg_0$call_$init$$val_buf$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_download$class_DownloadUtil`())
                 var len = `LiveLiterals$DownloadUtilKt`.`Int$val_len$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_download$class_DownloadUtil`()
                 var fos: FileOutputStream? = null
                 val name = if (fileName.isNullOrEmpty()) getNameFromUrl(url) else fileName
                 try {
                     val body = response.body!!
-                    `is` = body.byteStream()
+                    input = body.byteStream()
                     // -1 when the server sends no length; progress is then not reported.
                     val total = body.contentLength()
-                    val file = File(isExistDir(saveDir), name)
+                    val file = File(getOrCreateDir(saveDir), name)
                     fos = FileOutputStream(file)
                     var sum = `LiveLiterals$DownloadUtilKt`.`Long$val_sum$try$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_download$class_DownloadUtil`()
-                    while (`is`.read(buf).also { len = it } != -1) {
+                    while (input.read(buf).also { len = it } != -1) {
                         fos.write(buf, `LiveLiterals$DownloadUtilKt`.`Int$arg_1$call_write$body$loop$try$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_download$class_DownloadUtil`(), len)
                         sum += len.toLong()
                         if (total > 0) {
@@ -74,7 +74,7 @@ class DownloadUtil private constructor() {
                     mainHandler.post { listener.onDownloadFailed() }
                 } finally {
                     try {
-                        `is`?.close()
+                        input?.close()
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
@@ -93,7 +93,7 @@ class DownloadUtil private constructor() {
      * Returns the folder saveDir under external storage, creating it when missing.
      */
     @Throws(IOException::class)
-    private fun isExistDir(saveDir: String): File {
+    private fun getOrCreateDir(saveDir: String): File {
         val downloadFile = File(Environment.getExternalStorageDirectory(), saveDir)
         if (!downloadFile.isDirectory && !downloadFile.mkdirs()) {
             throw IOException("cannot create " + downloadFile.absolutePath)

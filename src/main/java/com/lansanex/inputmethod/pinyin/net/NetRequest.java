@@ -260,10 +260,10 @@ public final class NetRequest {
         return null;
     }
 
-    public synchronized BaseResponse copy(int orderId, int type) {
+    public synchronized BaseResponse copy(int id, int type) {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("id", orderId);
+            jsonObject.put("id", id);
             jsonObject.put("type", type);
             Response result = OkHttpManager.postHeader("https://api.server.example/api/index/updatement",
                     jsonObject.toString(), YiBoInputMethodService.TOKEN);

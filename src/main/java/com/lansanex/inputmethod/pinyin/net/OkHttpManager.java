@@ -2,7 +2,6 @@ package com.lansanex.inputmethod.pinyin.net;
 
 import android.util.Log;
 
-import com.squareup.okhttp.Call;
 import com.squareup.okhttp.FormEncodingBuilder;
 import com.squareup.okhttp.HttpUrl;
 import com.squareup.okhttp.MediaType;
@@ -167,18 +166,14 @@ public final class OkHttpManager {
                 .header("token", token)
                 .url(httpUrl)
                 .build();
-        Call call = mOkHttpClient.newCall(request);
-
-        return call.execute();
+        return mOkHttpClient.newCall(request).execute();
     }
 
     /*get带参数请求*/
     private Response getRequest(String url, Map params) throws IOException {
         HttpUrl httpUrl = getUrlWithQueryParams(url, params);
         final Request request = new Request.Builder().url(httpUrl).build();
-        Call call = mOkHttpClient.newCall(request);
-
-        return call.execute();
+        return mOkHttpClient.newCall(request).execute();
     }
 
     private Response postRequest(String url, Map params) throws IOException {
@@ -187,20 +182,20 @@ public final class OkHttpManager {
         return mOkHttpClient.newCall(request).execute();
     }
 
-    private Response postRequestFile(String url, Map params, byte[] img) throws IOException {
+    private Response postRequestFile(String url, Map params, byte[] file) throws IOException {
 
-        Request request = buildPostTextRequest(url, params, img);
+        Request request = buildPostTextRequest(url, params, file);
         return mOkHttpClient.newCall(request).execute();
     }
 
     /**
-     * The string is sent as is, with no JSON check, under MEDIA_TYPE_MARKDOWN, which is
+     * The string is sent as is, with no JSON check, under MEDIA_TYPE_JSON, which is
      * application/json; charset=utf-8.
      */
     private Response postRequest(String url, String jsondata) throws IOException {
         Request request = new Request.Builder()
                 .url(url)
-                .post(RequestBody.create(MEDIA_TYPE_MARKDOWN, jsondata))
+                .post(RequestBody.create(MEDIA_TYPE_JSON, jsondata))
                 .build();
         return mOkHttpClient.newCall(request).execute();
     }
@@ -210,17 +205,17 @@ public final class OkHttpManager {
         Request request = new Request.Builder()
                 .url(url)
                 .header("token", token)
-                .post(RequestBody.create(MEDIA_TYPE_MARKDOWN, jsondata))
+                .post(RequestBody.create(MEDIA_TYPE_JSON, jsondata))
                 .build();
         return mOkHttpClient.newCall(request).execute();
     }
 
-    static final MediaType MEDIA_TYPE_MARKDOWN = MediaType.parse("application/json; charset=utf-8");
+    static final MediaType MEDIA_TYPE_JSON = MediaType.parse("application/json; charset=utf-8");
 
     private Request buildPostRequest(String url, String jsondata) {
         return new Request.Builder()
                 .url(url)
-                .post(RequestBody.create(MEDIA_TYPE_MARKDOWN, jsondata))
+                .post(RequestBody.create(MEDIA_TYPE_JSON, jsondata))
                 .build();
 
     }
@@ -233,8 +228,8 @@ public final class OkHttpManager {
         Iterator<Map.Entry<String, String>> iterator = data.entrySet().iterator();
 
         while (iterator.hasNext()) {
-            Map.Entry<String, String> entity = iterator.next();
-            builder.add(entity.getKey(), entity.getValue());
+            Map.Entry<String, String> entry = iterator.next();
+            builder.add(entry.getKey(), entry.getValue());
         }
 
         RequestBody requestBody = builder.build();
@@ -249,21 +244,19 @@ public final class OkHttpManager {
         // addresses.text. The map's entries follow as plain fields in the map's iteration order.
         RequestBody fileBody = RequestBody.create(MediaType.parse("text/plain"), file);
 
-        MultipartBuilder requestBody = new MultipartBuilder()
+        MultipartBuilder builder = new MultipartBuilder()
                 .type(MultipartBuilder.FORM)
                 .addFormDataPart("addresses", "addresses.text", fileBody);
 
         Iterator<Map.Entry<String, String>> iterator = data.entrySet().iterator();
 
         while (iterator.hasNext()) {
-            Map.Entry<String, String> entity = iterator.next();
-            requestBody.addFormDataPart(entity.getKey(), entity.getValue());
+            Map.Entry<String, String> entry = iterator.next();
+            builder.addFormDataPart(entry.getKey(), entry.getValue());
         }
 
 
-        RequestBody requestBodys = requestBody.build();
-
-        return new Request.Builder().url(url).post(requestBodys).build();
+        return new Request.Builder().url(url).post(builder.build()).build();
     }
 
     private Response postRequest(String url, File file) throws IOException {
@@ -338,8 +331,8 @@ public final class OkHttpManager {
         Iterator<Map.Entry<String, String>> iterator = lists.entrySet().iterator();
 
         while (iterator.hasNext()) {
-            Map.Entry<String, String> entity = iterator.next();
-            params.put(entity.getKey(), entity.getValue());
+            Map.Entry<String, String> entry = iterator.next();
+            params.put(entry.getKey(), entry.getValue());
         }
 
         Set<String> keys = params.keySet();
@@ -368,7 +361,7 @@ public final class OkHttpManager {
         return url;
     }
 
-    private HttpUrl getUrlWithQueryParams(String url, Map lists) {
+    private HttpUrl getUrlWithQueryParams(String url, Map params) {
 
         // HttpUrl.parse returns null for a url it cannot parse, so this line then throws
         // NullPointerException, which the wrappers' IOException handlers do not catch.
@@ -376,14 +369,14 @@ public final class OkHttpManager {
 
         // A null or empty map yields the parsed url unchanged. Otherwise each pair is appended
         // percent-encoded, and keys and values must be String.
-        if (lists == null || lists.size() <= 0) return builder.build();
+        if (params == null || params.size() <= 0) return builder.build();
 
-        Iterator<Map.Entry<String, String>> iterator = lists.entrySet().iterator();
+        Iterator<Map.Entry<String, String>> iterator = params.entrySet().iterator();
 
 
         while (iterator.hasNext()) {
-            Map.Entry<String, String> entity = iterator.next();
-            builder.addQueryParameter(entity.getKey(), entity.getValue());
+            Map.Entry<String, String> entry = iterator.next();
+            builder.addQueryParameter(entry.getKey(), entry.getValue());
         }
 
         return builder.build();

@@ -20,7 +20,6 @@ class AppVersionResponse(ret: Response?) : BaseResponse(ret) {
         data?.let { parseData(it) }
     }
 
-    @Override
     override fun parseData(data: String) {
         super.parseData(data)
         try {

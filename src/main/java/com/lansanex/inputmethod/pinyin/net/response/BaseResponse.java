@@ -72,7 +72,7 @@ public class BaseResponse {
     public static final int SUCCESS = 1;
 
     public boolean isSuccess() {
-        return code == 1 || code == 200;
+        return code == SUCCESS || code == 200;
     }
 
 }

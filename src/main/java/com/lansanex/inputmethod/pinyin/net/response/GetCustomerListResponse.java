@@ -32,8 +32,7 @@ public class GetCustomerListResponse extends BaseResponse {
             for (int i = 0; i < len; i++) {
                 CustomerEntity entity = new CustomerEntity();
                 JSONObject item = arr.optJSONObject(i);
-                String demo = item.optString("record");
-                entity.setRecord(formatHtmlTab(demo));
+                entity.setRecord(formatHtmlTab(item.optString("record")));
                 entity.setCreateTime(item.optString("create_time"));
                 mList.add(entity);
             }

@@ -9,7 +9,6 @@ class GetLexiconListResponse(ret: Response?) : BaseResponse(ret) {
     var list: ArrayList<LexiconEntity>? = null
         private set
 
-    @Override
     override fun parseData(data: String) {
         super.parseData(data)
         try {
@@ -26,23 +25,23 @@ class GetLexiconListResponse(ret: Response?) : BaseResponse(ret) {
                     var i = 0
                     val count = arrData.length()
                     while (i < count) {
-                        val contractRowEntity = LexiconEntity()
+                        val lexiconEntity = LexiconEntity()
                         // A non-object element gives null here; the resulting exception ends the
                         // loop and keeps the entries already added.
                         val temp = arrData.optJSONObject(i)
-                        contractRowEntity.name = temp.optString("name")
-                        contractRowEntity.id = temp.optLong(`LiveLiterals$GetLexiconListResponseKt`.`String$arg_0$call_optLong$arg_0$call_$set_id$$body$loop$try$fun_parseData$class_GetLexiconListResponse`())
-                        contractRowEntity.pinyin = temp.optString("pinyin")
-                        contractRowEntity.createTime = temp.optString(`LiveLiterals$GetLexiconListResponseKt`.`String$arg_0$call_optString$arg_0$call_$set_createTime$$body$loop$try$fun_parseData$class_GetLexiconListResponse`())
-                        contractRowEntity.type = temp.optInt(`LiveLiterals$GetLexiconListResponseKt`.`String$arg_0$call_optInt$arg_0$call_$set_type$$body$loop$try$fun_parseData$class_GetLexiconListResponse`())
-                        contractRowEntity.firstLetter = temp.optString("first_letter")
+                        lexiconEntity.name = temp.optString("name")
+                        lexiconEntity.id = temp.optLong(`LiveLiterals$GetLexiconListResponseKt`.`String$arg_0$call_optLong$arg_0$call_$set_id$$body$loop$try$fun_parseData$class_GetLexiconListResponse`())
+                        lexiconEntity.pinyin = temp.optString("pinyin")
+                        lexiconEntity.createTime = temp.optString(`LiveLiterals$GetLexiconListResponseKt`.`String$arg_0$call_optString$arg_0$call_$set_createTime$$body$loop$try$fun_parseData$class_GetLexiconListResponse`())
+                        lexiconEntity.type = temp.optInt(`LiveLiterals$GetLexiconListResponseKt`.`String$arg_0$call_optInt$arg_0$call_$set_type$$body$loop$try$fun_parseData$class_GetLexiconListResponse`())
+                        lexiconEntity.firstLetter = temp.optString("first_letter")
                         // A missing number gives NaN here. keywordRepeat and pinyinRepeat are not
                         // read, so they stay 0.
-                        contractRowEntity.frequency = temp.optDouble(`LiveLiterals$GetLexiconListResponseKt`.`String$arg_0$call_optDouble$arg_0$call_$set_frequency$$body$loop$try$fun_parseData$class_GetLexiconListResponse`())
+                        lexiconEntity.frequency = temp.optDouble(`LiveLiterals$GetLexiconListResponseKt`.`String$arg_0$call_optDouble$arg_0$call_$set_frequency$$body$loop$try$fun_parseData$class_GetLexiconListResponse`())
 
                         // Entries are appended without clearing, so a second parseData call adds
                         // to the earlier entries.
-                        list!!.add(contractRowEntity)
+                        list!!.add(lexiconEntity)
                         i++
                     }
                 }

@@ -8,7 +8,6 @@ class NoticeResponse(ret: Response?) : BaseResponse(ret) {
 
     var notice: NoticeEntity? = null
 
-    @Override
     override fun parseData(data: String) {
         super.parseData(data)
         // Created before parsing, so notice is never null afterwards; without "data" its fields

@@ -39,12 +39,12 @@ public class SearchFollowResponse extends BaseResponse {
             }
             final int length = jsonArray.length();
             for (int i=0;i<length;i++) {
-                SearchTypeEntity clueEntity = new SearchTypeEntity();
+                SearchTypeEntity typeEntity = new SearchTypeEntity();
                 final JSONObject object = jsonArray.optJSONObject(i);
 
-                clueEntity.setId(object.optInt("id"));
-                clueEntity.setName(object.optString("name"));
-                clueEntity.setType(object.optString("type"));
+                typeEntity.setId(object.optInt("id"));
+                typeEntity.setName(object.optString("name"));
+                typeEntity.setType(object.optString("type"));
 
                 // "detail" may come as an array or as a single object
                 JSONArray detail = object.optJSONArray("detail");
@@ -59,7 +59,7 @@ public class SearchFollowResponse extends BaseResponse {
                         entity.setName(objt.optString("name"));
                         entity.setType(objt.optString("type"));
                         list.add(entity);
-                        clueEntity.setDetail(list);
+                        typeEntity.setDetail(list);
                     }
                 } else {
                     // An empty array gives an empty, non-null detail list.
@@ -75,11 +75,11 @@ public class SearchFollowResponse extends BaseResponse {
                         entity.setType(de.optString("type"));
                         detailList.add(entity);
                     }
-                    clueEntity.setDetail(detailList);
+                    typeEntity.setDetail(detailList);
                 }
                 // Added only after its detail is built, so a failure inside detail never leaves a
                 // half-filled type in mList.
-                mList.add(clueEntity);
+                mList.add(typeEntity);
             }
 
         } catch (Exception e) {

@@ -51,7 +51,7 @@ public class SearchKeyWordResponse extends BaseResponse {
                 // the first is named "A".
                 final int len = itemArray.length();
                 for (int j=0;j<len;j++) {
-                    JSONObject itemList = itemArray.optJSONObject(j);
+                    JSONObject item = itemArray.optJSONObject(j);
                     KeyWordItemResult itemResult = new KeyWordItemResult();
                     // only the first item of a scene carries the scene name
                     if (j == 0) {
@@ -61,10 +61,10 @@ public class SearchKeyWordResponse extends BaseResponse {
                     // getInt throws on a missing id before the item is added, ending the parse the
                     // same way.
                     itemResult.setBelongScenceId(object.getInt("id"));
-                    itemResult.setKey(itemList.optString("key"));
-                    itemResult.setValName(itemList.optString("val"));
-                    itemResult.setId(itemList.optInt("id"));
-                    itemResult.setShopId(itemList.optInt("shop_id"));
+                    itemResult.setKey(item.optString("key"));
+                    itemResult.setValName(item.optString("val"));
+                    itemResult.setId(item.optInt("id"));
+                    itemResult.setShopId(item.optInt("shop_id"));
                     mSearch.add(itemResult);
                 }
             }

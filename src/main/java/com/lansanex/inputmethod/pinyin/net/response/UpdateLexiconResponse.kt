@@ -8,7 +8,6 @@ class UpdateLexiconResponse(ret: Response?) : BaseResponse(ret) {
     var count: Int = 0
         private set
 
-    @Override
     override fun parseData(data: String) {
         super.parseData(data)
         try {
